@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.os.Handler;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public abstract class AbstractChildSourceManager<T> extends BaseMediaSource {
+    public final HashMap<T, ChildSource<T>> childSources = new HashMap<>();
+    public Handler handler;
+    public MediaTransferListener eventDispatcher;
+
+    public abstract void onChildSourceEvent(T childId, com.google.android.gms.internal.ads.j_2 source, MediaTimeline timeline);
+
+    public abstract MediaPeriodId translateEventTime(T childId, MediaPeriodId mediaPeriodId);
+
+    @Override
+    public final void onEnable() {
+        for (ChildSource<T> childSource : this.childSources.values()) {
+            childSource.source.j(childSource.caller);
+        }
+    }
+
+    @Override
+    public final void onDisable() {
+        for (ChildSource<T> childSource : this.childSources.values()) {
+            childSource.source.d(childSource.caller);
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        for (ChildSource<T> childSource : this.childSources.values()) {
+            childSource.source.f(childSource.caller);
+            childSource.source.c(childSource.listener);
+            childSource.source.i(childSource.listener);
+        }
+        this.childSources.clear();
+    }
+
+    public final void prepareChildSource(T childId, com.google.android.gms.internal.ads.j_2 source) {
+        com.google.android.gms.internal.ads.f0_2.b(!this.childSources.containsKey(childId));
+        SourceCaller sourceListener = (mediaSource, timeline) -> onChildSourceEvent(childId, mediaSource, timeline);
+        com.google.android.gms.internal.ads.jj eventListener = new com.google.android.gms.internal.ads.jj(this, childId);
+        this.childSources.put(childId, new ChildSource<>(source, sourceListener, eventListener));
+        Handler handler = this.handler;
+        Objects.requireNonNull(handler);
+        source.h(handler, eventListener);
+        Handler handler2 = this.handler;
+        Objects.requireNonNull(handler2);
+        source.e(handler2, eventListener);
+        source.a(sourceListener, this.eventDispatcher);
+        if (activeCallers.isEmpty()) {
+            source.d(sourceListener);
+        }
+    }
+}

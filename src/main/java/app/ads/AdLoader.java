@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdLoader<AdT> {
+    AdFuture<AdT> loadAd(int type, String data);
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class AesSivKeyFormatBuilder extends com.google.android.gms.internal.ads.zv<com.google.android.gms.internal.ads.qt, AesSivKeyFormatBuilder> {
+
+    public AesSivKeyFormatBuilder() {
+        super(com.google.android.gms.internal.ads.qt.B());
+    }
+
+    public AesSivKeyFormatBuilder(access.BuilderAccess cap) {
+        super(com.google.android.gms.internal.ads.qt.B());
+    }
+}

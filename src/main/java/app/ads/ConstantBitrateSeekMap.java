@@ -1,0 +1,50 @@
+package app.ads;
+
+public final class ConstantBitrateSeekMap implements SeekIndex {
+    public final AudioFormatInfo format;
+    public final int framesPerBlock;
+    public final long dataStart;
+    public final long blockCount;
+    public final long durationUs;
+
+    public ConstantBitrateSeekMap(AudioFormatInfo format, int framesPerBlock, long dataStart, long dataEnd) {
+       this.format = format;
+       this.framesPerBlock = framesPerBlock;
+       this.dataStart = dataStart;
+       long blocks = (dataEnd - dataStart) / ((long) format.blockSize);
+       this.blockCount = blocks;
+       this.durationUs = blockToTimeUs(blocks);
+    }
+
+    @Override
+    public final boolean isSeekable() {
+       return true;
+    }
+
+    @Override
+    public final long getDurationUs() {
+       return this.durationUs;
+    }
+
+    @Override
+    public final SeekPointPair getSeekPoints(long timeUs) {
+       long block = MediaMath.constrain((timeUs * ((long) this.format.sampleRate)) / (((long) this.framesPerBlock) * 1000000), 0L, this.blockCount - 1);
+       long dataStart = this.dataStart;
+       int blockSize = this.format.blockSize;
+       long position = blockToTimeUs(block);
+       SeekPosition seekPoint = new SeekPosition(position, dataStart + (block * ((long) blockSize)));
+       if (position >= timeUs || block == this.blockCount - 1) {
+          return new SeekPointPair(seekPoint, seekPoint);
+       }
+        long nextBlock = block + 1;
+        long nextDataStart = this.dataStart;
+        int nextBlockSize = this.format.blockSize;
+        long nextPosition = blockToTimeUs(nextBlock);
+        SeekPosition nextSeekPoint = new SeekPosition(nextPosition, nextDataStart + (nextBlock * ((long) nextBlockSize)));
+        return new SeekPointPair(seekPoint, nextSeekPoint);
+    }
+
+    public final long blockToTimeUs(long block) {
+       return MediaMath.scale(block * ((long) this.framesPerBlock), 1000000L, (long) this.format.sampleRate);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface KeysCallback {
+    void onKeysReady(byte[] first, byte[] second);
+}

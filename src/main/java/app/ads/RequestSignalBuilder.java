@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class RequestSignalBuilder extends com.google.android.gms.internal.ads.zv<com.google.android.gms.internal.ads.cx, RequestSignalBuilder> {
+
+    public RequestSignalBuilder() {
+        super(com.google.android.gms.internal.ads.cx.x());
+    }
+
+    public RequestSignalBuilder(Config config) {
+        super(com.google.android.gms.internal.ads.cx.x());
+    }
+}

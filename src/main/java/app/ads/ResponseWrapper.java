@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ResponseWrapper extends NetworkResponseBase {
+    public ResponseWrapper(NetworkResponse response) {
+        super(response);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ResultCallback {
+    void onResult(com.google.android.gms.internal.ads.vj result);
+}

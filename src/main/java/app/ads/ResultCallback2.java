@@ -1,0 +1,7 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+public interface ResultCallback2 {
+    void onResult(zzbcr result);
+}

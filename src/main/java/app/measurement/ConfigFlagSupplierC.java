@@ -1,0 +1,22 @@
+package app.measurement;
+
+import b6.d7_2;
+
+import app.measurement.n2_2;
+import app.measurement.o2_2;
+import app.measurement.p2_2;
+
+/**
+ * Supplies a flag value read from the flag provider.
+ */
+public final class ConfigFlagSupplierC implements n2_2 {
+
+    public static final ConfigFlagSupplierC INSTANCE = new ConfigFlagSupplierC();
+
+    @Override
+    public Object zza() {
+        // Reading the field makes sure the flag registry is initialized first.
+        o2_2<Long> firstFlag = p2_2.b;
+        return d7_2.b.zza_3().zzc();
+    }
+}

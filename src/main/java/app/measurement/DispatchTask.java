@@ -1,0 +1,174 @@
+package app.measurement;
+
+import android.content.Intent;
+
+import com.google.android.gms.measurement.internal.d_2;
+import com.google.android.gms.measurement.internal.p_2;
+
+import app.measurement.e_2;
+import app.measurement.h3_2;
+import app.measurement.h5_2;
+import app.measurement.i_2;
+import app.measurement.l3_2;
+import app.measurement.m5_2;
+import app.measurement.n4_2;
+import app.measurement.n5_2;
+import app.measurement.x4_2;
+import app.measurement.y4_2;
+import app.measurement.z2_2;
+import app.measurement.z5_2;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+public final class DispatchTask implements Runnable {
+
+    public final int kind;
+
+    public final Object firstArg;
+
+    public final Object secondArg;
+
+    public DispatchTask(x4_2 owner, d_2 binder) {
+        kind = 0;
+        secondArg = owner;
+        firstArg = binder;
+    }
+
+    public DispatchTask(m5_2 host, n5_2 config) {
+        kind = 1;
+        secondArg = host;
+        firstArg = config;
+    }
+
+    public DispatchTask(k7.c1_2 target, k7.b1_2 args) {
+        kind = 5;
+        firstArg = target;
+        secondArg = args;
+    }
+
+    public DispatchTask(u7.h_2 holder, u7.m_2 result) {
+        kind = 6;
+        secondArg = holder;
+        firstArg = result;
+    }
+
+    public DispatchTask(i6.o_2 holder, i6.h_2 value) {
+        kind = 2;
+        secondArg = holder;
+        firstArg = value;
+    }
+
+    public DispatchTask(i6.u_2 target, Callable callable) {
+        kind = 3;
+        firstArg = target;
+        secondArg = callable;
+    }
+
+    public DispatchTask(com.google.android.play.core.assetpacks.h_2 pack, Intent intent) {
+        kind = 4;
+        firstArg = pack;
+        secondArg = intent;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                x4_2 owner = (x4_2) secondArg;
+                d_2 binder = (d_2) firstArg;
+                synchronized (owner) {
+                    owner.a = false;
+                    if (!owner.c.m()) {
+                        owner.c.a.e().m.a("Connected to remote service");
+                        p_2 service = owner.c;
+                        service.g();
+                        Objects.requireNonNull(binder, "null reference");
+                        service.d = binder;
+                        service.s();
+                        service.r();
+                    }
+                }
+                break;
+            case 1:
+                m5_2 host = (m5_2) secondArg;
+                n5_2 hostConfig = (n5_2) firstArg;
+                host.c().g();
+                host.k = new h3_2(host);
+                i_2 storage = new i_2(host);
+                storage.i();
+                host.c = storage;
+                e_2 settings = host.K();
+                l3_2 source = host.a;
+                Objects.requireNonNull(source, "null reference");
+                settings.c = source;
+                y4_2 persistedState = new y4_2(host);
+                persistedState.i();
+                host.i = persistedState;
+                z5_2 filterStore = new z5_2(host);
+                filterStore.i();
+                host.f = filterStore;
+                n4_2 uploadHelper = new n4_2(host);
+                uploadHelper.i();
+                host.h = uploadHelper;
+                h5_2 uploadScheduler = new h5_2(host);
+                uploadScheduler.i();
+                host.e = uploadScheduler;
+                host.d_4 = new z2_2(host);
+                if (host.q != host.r) {
+                    host.e().f.c("Not all upload components initialized", host.q, host.r);
+                }
+                host.m = true;
+                host.c().g();
+                i_2 initializedStorage = host.c;
+                m5_2.I(initializedStorage);
+                initializedStorage.T();
+                if (host.i.i.a() == 0) {
+                    host.i.i.b(host.d().b());
+                }
+                host.D();
+                break;
+            case 2:
+                i6.o_2 holder = (i6.o_2) secondArg;
+                i6.h_2 value = (i6.h_2) firstArg;
+                synchronized (holder.b) {
+                    if (holder.c != null) {
+                        holder.c.b(value);
+                    }
+                }
+                break;
+            case 3:
+                try {
+                    ((i6.u_2) firstArg).r(((Callable) secondArg).call());
+                    return;
+                } catch (Exception e) {
+                    ((i6.u_2) firstArg).q(e);
+                    return;
+                }
+            case 4:
+                com.google.android.play.core.assetpacks.h_2 pack = (com.google.android.play.core.assetpacks.h_2) firstArg;
+                Intent intent = (Intent) secondArg;
+                pack.b.a(pack.c, intent);
+                break;
+            case 5:
+                k7.c1_2 target = (k7.c1_2) firstArg;
+                k7.b1_2 args = (k7.b1_2) secondArg;
+                target.a.b(args.b, args.d, args.e);
+                break;
+            default:
+                u7.h_2 failureHolder = (u7.h_2) secondArg;
+                u7.m_2 result = (u7.m_2) firstArg;
+                synchronized (failureHolder.b) {
+                    if (failureHolder.c != null) {
+                        u7.b_2 listener = failureHolder.c;
+                        Exception failure;
+                        synchronized (result.a) {
+                            failure = result.e;
+                        }
+                        listener.a(failure);
+                    }
+                }
+                break;
+        }
+    }
+}
