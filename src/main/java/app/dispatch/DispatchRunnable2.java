@@ -13,7 +13,7 @@ import android.util.Log;
 
 import androidx.media2.exoplayer.external.Format;
 
-import flags.AdFlags;
+import app.ads.AdFlags;
 import flags.FlagWarmup;
 
 import com.google.android.gms.ads.internal.util.zze;
@@ -50,7 +50,7 @@ import measurement.ConsentService;
 import measurement.ConsentSettings;
 import app.measurement.EventThrottle;
 import measurement.InitParams;
-import measurement.LogChannel;
+import app.measurement.LogChannel;
 import measurement.MeasurementConfig;
 import measurement.SessionHelper;
 
@@ -68,7 +68,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.Scheduler;
 
-import lifecycle.SignInCallbacks;
+import app.lifecycle.SignInCallbacks;
 import lifecycle.SignInSession;
 import app.lifecycle.TaskRunnable;
 
@@ -76,21 +76,21 @@ import org.json.JSONObject;
 
 import ads.ActiveViewReporter;
 import ads.AdFlagKeys;
-import ads.AdLog;
-import ads.AdSettings;
+import app.ads.AdLog;
+import app.ads.AdSettings;
 import ads.AdWebView;
 import ads.CompositeTimeline;
 import ads.ErrorCombiner;
 import ads.EventTarget;
-import ads.Flag;
+import app.ads.Flag;
 import ads.GmsgRunner;
 import ads.MediaHost;
 import ads.MediaPlayerView;
-import ads.MediaTimeline;
+import app.ads.MediaTimeline;
 import ads.MessageForwarder;
-import ads.PeriodId;
+import app.ads.PeriodId;
 import ads.Platform;
-import ads.PlaybackListener;
+import app.ads.PlaybackListener;
 import ads.PlaybackUpdate;
 import ads.PlayerCore;
 import ads.PlayerEvents;
