@@ -12,7 +12,7 @@ public abstract class AbstractChildSourceManager<T> extends BaseMediaSource {
 
     public abstract void onChildSourceEvent(T childId, com.google.android.gms.internal.ads.j_2 source, MediaTimeline timeline);
 
-    public abstract MediaPeriodId translateEventTime(T childId, MediaPeriodId mediaPeriodId);
+    public abstract PeriodId translateEventTime(T childId, PeriodId mediaPeriodId);
 
     @Override
     public final void onEnable() {

@@ -74,7 +74,7 @@ public final class AdStateUpdater implements Runnable {
                     }
                 }
             } catch (RemoteException e) {
-                AdLogger.log("#007 Could not call remote method.", e);
+                AdLog.warnWithCause("#007 Could not call remote method.", e);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConstantBitrateSeekMap implements SeekIndex {
+public final class ConstantBitrateSeekMap implements ads.SeekTable {
     public final AudioFormatInfo format;
     public final int framesPerBlock;
     public final long dataStart;

@@ -248,13 +248,13 @@ public final class TaskRunnable implements Runnable {
                         if (!TextUtils.isEmpty(str)) {
                             jSONObject.put("cld", new JSONObject(str));
                         }
-                        if (FlagRegistry.INSTANCE.store.read(Flags.POLICY_VIOLATIONS_ENABLED).booleanValue() && !TextUtils.isEmpty(inspector.i)) {
+                        if (AdSettings.instance.flags.get(Flags.POLICY_VIOLATIONS_ENABLED).booleanValue() && !TextUtils.isEmpty(inspector.i)) {
                             String str2 = "Policy violation data: ";
                             String valueOf = String.valueOf(inspector.i);
                             AdLog.debug(valueOf.length() != 0 ? str2.concat(valueOf) : new String(str2));
                             jSONObject.put("policyViolations", new JSONObject(inspector.i));
                         }
-                        if (FlagRegistry.INSTANCE.store.read(Flags.OPEN_ACTION_ENABLED).booleanValue()) {
+                        if (AdSettings.instance.flags.get(Flags.OPEN_ACTION_ENABLED).booleanValue()) {
                             jSONObject.put("openAction", inspector.o);
                             jSONObject.put("gesture", inspector.k);
                         }
@@ -442,7 +442,7 @@ public final class TaskRunnable implements Runnable {
                 Bundle bundle = new Bundle();
                 if (!((measurement.SessionManager) tracker.c).runtime.settings.isRestricted()) {
                     ((measurement.ScheduledRunnable) ((measurement.SessionManager) tracker.c).engagementTimer.pendingTask).cancel();
-                    if (((measurement.SessionManager) tracker.c).runtime.settings.isEnabled(null, measurement.MeasurementFlags.ENGAGEMENT_ON_BACKGROUND)) {
+                    if (((measurement.SessionManager) tracker.c).runtime.settings.isEnabled(null, measurement.ConfigFlags.ENGAGEMENT_ON_BACKGROUND)) {
                         EngagementTracker timer = ((measurement.SessionManager) tracker.c).engagementTimer;
                         long lastTime = timer.lastEngagementTime;
                         timer.lastEngagementTime = elapsed;

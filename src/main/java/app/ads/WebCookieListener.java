@@ -24,7 +24,7 @@ public final class WebCookieListener implements MessageHandler {
     }
 
     @Override
-    public final void onMessage(Map map) {
+    public final void handle(Map map) {
         switch (this.kind) {
             case 0: {
                 String state = (String) map.get("render_in_browser");
@@ -47,7 +47,7 @@ public final class WebCookieListener implements MessageHandler {
                     String str = (String) map.get("clear");
                     if (str != null) {
                         Flag<String> kfVar = Flags.COOKIE_URL;
-                        String str2 = AdsSettings.INSTANCE.flagValues.get(kfVar);
+                        String str2 = AdSettings.instance.flags.get(kfVar);
                         String cookie = ((CookieManager) this.target).getCookie(str2);
                         if (cookie != null) {
                             TextSplitter splitter = TextSplitter.on(new CharEquals(';'));
@@ -68,7 +68,7 @@ public final class WebCookieListener implements MessageHandler {
                                 }
                                 String valueOf = String.valueOf(listIterator.next());
                                 Flag<String> kfVar2 = Flags.CLEARED_COOKIE_VALUE;
-                                String valueOf2 = String.valueOf((String) AdsSettings.INSTANCE.flagValues.get(kfVar2));
+                                String valueOf2 = String.valueOf((String) AdSettings.instance.flags.get(kfVar2));
                                 cookieManager.setCookie(str2, valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf));
                             }
                         }
@@ -77,7 +77,7 @@ public final class WebCookieListener implements MessageHandler {
                         if (!TextUtils.isEmpty(str4)) {
                             CookieManager cookieManager2 = (CookieManager) this.target;
                             Flag<String> kfVar3 = Flags.COOKIE_URL;
-                            cookieManager2.setCookie(AdsSettings.INSTANCE.flagValues.get(kfVar3), str4);
+                            cookieManager2.setCookie(AdSettings.instance.flags.get(kfVar3), str4);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.playcore.ValueProvider;
 
-public final class ContextProvider implements ValueProvider
+public final class ContextProvider implements ValueProvider, app.packs.ContextSource
 {
     public final MultiAdapter owner;
     

@@ -68,7 +68,7 @@ import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
-import app.ads.AdsLog;
+import app.ads.AdLog;
 import app.ads.AudioEventListener;
 import app.ads.ByteOutput;
 import app.ads.DecoderStats;
@@ -179,7 +179,7 @@ public final class DispatchRunnable
           final zzcgm v = e.d;
           engine = new va_2(c, v);
         } catch (Throwable ex) {
-          AdsLog.logError("Error creating webview.", ex);
+          AdLog.errorWithCause("Error creating webview.", ex);
           jf jf1 = zzs.zzg();
           sd.d(jf1.e, jf1.f).b(ex, "SdkJavascriptFactory.loadJavascriptEngine");
           request.reject();
@@ -193,7 +193,7 @@ public final class DispatchRunnable
 
         final LoadedHandler loadedHandler = new LoadedHandler(e, request, engine);
 
-        engine.a.r("/jsLoaded", new MessageHandler(engine, loadedHandler));
+        engine.a.r("/jsLoaded", loadedHandler);
 
         final zzcb newEngineCb = new zzcb<>();
 
@@ -201,7 +201,7 @@ public final class DispatchRunnable
 
         newEngineCb.zzb(reloadHandler);
 
-        engine.a.r("/requestReload", new MessageHandler(engine, reloadHandler));
+        engine.a.r("/requestReload", reloadHandler);
 
         if (e.c.endsWith(".js")) {
           final String content = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", e.c);
@@ -222,7 +222,7 @@ public final class DispatchRunnable
         try {
           ((rb_2) ((hk) argument).b).G(u0_2.a((ObjectHandle) target));
         } catch (RemoteException ex) {
-          AdsLog.logWarning("#007 Could not call remote method.", ex);
+          AdLog.warnWithCause("#007 Could not call remote method.", ex);
         }
         break;
       }
@@ -468,7 +468,7 @@ public final class DispatchRunnable
           p.g();
           p.h();
           zzp appInfo = p.q(false);
-          p.t(new TripleTask(p, appInfo, oldDcps));
+          p.t(new tasks.BundleTask(p, appInfo, oldDcps));
         }
         break;
       }

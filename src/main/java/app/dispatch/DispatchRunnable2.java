@@ -443,7 +443,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 PlayerState state = update.state;
                                 PeriodId periodId = state.periodId;
                                 position = state.startPosition;
-                                player.resolvePosition(timeline, periodId, position);
+                                position = player.resolvePosition(timeline, periodId, position);
                             } else {
                                 position = update.state.startPosition;
                             }
@@ -563,8 +563,8 @@ public final class DispatchRunnable2 implements Runnable {
                     owner.u().e.b(owner.G);
                 }
                 EventThrottle throttle = owner.w().throttle;
-                if (throttle.isActive() && throttle.isExpired()) {
-                    throttle.owner.u().t.b(null);
+                if (throttle.hasRecordedEvent() && throttle.isThrottled()) {
+                    throttle.app.u().t.b(null);
                 }
                 if (!owner.h()) {
                     if (owner.f()) {
@@ -716,7 +716,7 @@ public final class DispatchRunnable2 implements Runnable {
                         String appId = controller.owner.r().l();
                         ConfigFlag flag = ConfigFlags.SERVICE_VALUE;
                         Objects.requireNonNull(config);
-                        reference.set(appId == null ? (String) flag.resolve(null) : (String) flag.resolve(config.overrides.lookup(appId, flag.key)));
+                        reference.set(appId == null ? (String) flag.resolve(null) : (String) flag.resolve(config.c.lookup(appId, flag.key)));
                     } finally {
                         ((AtomicReference) this.target).notify();
                     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import com.google.android.gms.internal.ads.g00;
+import app.ads.AnalyticsCollector;
 import com.google.android.gms.internal.ads.no;
 
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class IntTimeRunnable
     switch (kind) {
       case 0: ((RendererEvents.Dispatcher) format).listener.onCountTiming(index, start, end);break;
       case 1: {
-        final g00 a = (g00) ((AnalyticsHolder) format).collector;
+        final AnalyticsCollector a = ((AnalyticsHolder) format).collector;
         final PeriodQueueTracker tracker = a.c;
         // the last queued period, or null when the queue is empty
         PeriodId period;

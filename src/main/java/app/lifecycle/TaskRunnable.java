@@ -47,7 +47,7 @@ import assetpacks.TaskRunner;
 
 import consent.ActionHandler;
 
-import futures.FutureCallbackRunnable;
+import app.dispatch.DispatchRunnable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -241,7 +241,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                sf listener = ((ListenerHolder) this.data).listener;
+                sf listener = (sf) ((ListenerHolder) this.data).listener;
                 if (listener != null) {
                     ((tf) listener).h((String) this.extra, (String) this.target);
                 }
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                 RequestContext request = (RequestContext) this.extra;
                 sl adConfig = (sl) this.data;
                 AdFuture future = oq.h(((AdFetcher) coordinator.fetcher).fetch(request, adConfig), adConfig.N, TimeUnit.SECONDS, (ScheduledExecutorService) coordinator.scheduler);
-                future.addListener(new FutureCallbackRunnable(future, new dh(coordinator)), coordinator.executor);
+                future.addListener(new DispatchRunnable(future, new dh(coordinator)), coordinator.executor);
                 return;
             case 6:
                 AdapterLoader loader = (AdapterLoader) this.target;

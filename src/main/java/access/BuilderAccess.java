@@ -1,0 +1,3 @@
+package access;
+
+public final class BuilderAccess {}

@@ -1,0 +1,7 @@
+package ads;
+
+import java.util.AbstractCollection;
+
+public interface AdapterResponse {
+    AbstractCollection adapters();
+}

@@ -1,0 +1,11 @@
+package ads;
+
+public final class ArgumentPair {
+    public final Object first;
+    public final Object second;
+
+    public ArgumentPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class PendingLoad extends com.google.android.gms.internal.ads.rf {
+    public PendingLoad() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface PingReporter {
+    void report(String url);
+}

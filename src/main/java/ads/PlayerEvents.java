@@ -1,0 +1,5 @@
+package ads;
+
+public interface PlayerEvents {
+    void onMessage(String message);
+}

@@ -1,0 +1,11 @@
+package ads;
+
+import app.ads.SeekPointPair;
+
+public interface SeekTable {
+    boolean isSeekable();
+
+    long getDurationUs();
+
+    SeekPointPair getSeekPoints(long timeUs);
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public final class SelectionSettings {
+    public final boolean fallbackToPrimary;
+
+    public SelectionSettings(boolean fallbackToPrimary) {
+        this.fallbackToPrimary = fallbackToPrimary;
+    }
+}

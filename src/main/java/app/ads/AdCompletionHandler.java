@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdCompletionHandler {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public enum AdFormat {
+    BANNER, INTERSTITIAL, REWARDED, NATIVE, APP_OPEN
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdShowException extends Exception {
+    public AdShowException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.Comparator;
+
+public final class ArrayComparator implements Comparator<Object> {
+    public final int kind;
+
+    public ArrayComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((byte[]) first).length - ((byte[]) second).length;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConsentSetter extends FlagSetter {
+    public ConsentSetter(Object target) {
+        super(target);
+    }
+}

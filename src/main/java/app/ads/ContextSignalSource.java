@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextSignalSource extends SignalSource<Signal<android.os.Bundle>> {
+    public ContextSignalSource(Object... inputs) {
+        super(inputs);
+    }
+}

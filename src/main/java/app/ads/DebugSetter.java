@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DebugSetter extends FlagSetter {
+    public DebugSetter(Object target) {
+        super(target);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public enum ExecutorDefaults implements FixedProvider<Executor> {
+    INSTANCE;
+
+    @Override
+    public Executor get() {
+        return Runnable::run;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface FailureSource {
+    Throwable getFailure();
+}

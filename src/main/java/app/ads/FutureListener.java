@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface FutureListener {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class GlobalFlagSetter extends FlagSetter {
+    public GlobalFlagSetter(Object target) {
+        super(target);
+    }
+}

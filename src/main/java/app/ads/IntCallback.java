@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface IntCallback {
+    void accept(int value);
+}

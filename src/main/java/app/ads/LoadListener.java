@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface LoadListener {
+    default void onAdLoaded(LoadedAd ad) {
+    }
+}

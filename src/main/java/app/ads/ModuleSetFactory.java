@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.Collections;
+
+import modules.AdModule;
+
+public final class ModuleSetFactory extends GraphFactory {
+    public ModuleSetFactory(AdModule module, InstanceProvider listener, InstanceProvider executor, int kind) {
+        super(kind, module, listener, executor);
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(bind(1, 2));
+    }
+}

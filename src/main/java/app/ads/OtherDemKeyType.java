@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class OtherDemKeyType {
+    public static final String TYPE_URL = AesSivRegistry.TYPE_URL;
+}

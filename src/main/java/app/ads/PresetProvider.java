@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface PresetProvider<T> extends Provider2<T> {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.List;
+
+public interface ProtoList<E> extends List<E> {
+    ProtoList<E> copyWithCapacity(int capacity);
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.lm;
+
+public enum RendererStageDefaults implements Provider2<StageHandler> {
+    INSTANCE;
+
+    @Override
+    public StageHandler get() {
+        return new StageHandler(lm.RENDERER);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class RequestIdFactory extends GraphFactory {
+    public RequestIdFactory(RequestModule module, InstanceProvider storage) {
+        super(0, module, storage);
+    }
+
+    @Override
+    public Object get() {
+        return ((AdStorage) input(1)).requestId;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class RequestLoaderFactory extends GraphFactory {
+    public RequestLoaderFactory(InstanceProvider adState, InstanceProvider context, InstanceProvider sdkInfo,
+            InstanceProvider settings, InstanceProvider executor, InstanceProvider preset,
+            InstanceProvider clickEmitter, InstanceProvider impressionEmitter) {
+        super(0, adState, context, sdkInfo, settings, executor, preset, clickEmitter, impressionEmitter);
+    }
+
+    @Override
+    public Object get() {
+        return new RequestLoader((ClickEmitter) input(6), (ImpressionEmitter) input(7));
+    }
+}

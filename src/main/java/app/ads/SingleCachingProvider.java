@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SingleCachingProvider {
+    public static <T> CachingProvider<T> wrap(InstanceProvider<T> provider) {
+        return CachingProvider.wrap(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StorageSignalSource extends SignalSource<Signal<android.os.Bundle>> {
+    public StorageSignalSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public enum ThreadMonitorDefaults implements DefaultProvider<ThreadMonitor> {
+    INSTANCE;
+
+    @Override
+    public ThreadMonitor get() {
+        return new ThreadMonitor();
+    }
+}

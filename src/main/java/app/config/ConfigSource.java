@@ -1,0 +1,5 @@
+package app.config;
+
+public interface ConfigSource {
+    Object load();
+}

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+import java.util.concurrent.locks.Lock;
+
+public interface TaskHost {
+    Lock lock();
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+import java.util.List;
+
+public interface LogCallback {
+    void logEvent(int priority, String message, List<String> list, boolean service, boolean shared);
+}

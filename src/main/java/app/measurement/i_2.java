@@ -1,0 +1,26 @@
+package app.measurement;
+
+import android.content.SharedPreferences;
+
+public final class i_2 extends UploadComponent {
+    public final SharedPreferences store;
+
+    public i_2(m5_2 host) {
+        super(host);
+        store = a.a.getSharedPreferences("com.google.android.gms.measurement.service", 0);
+    }
+
+    public void T() {
+        SharedPreferences.Editor editor = store.edit();
+        for (String key : store.getAll().keySet()) {
+            if (key.startsWith("consent:") && !store.contains("app:" + key.substring(8))) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
+    }
+
+    public void put(String key, String value) {
+        store.edit().putString(key, value).apply();
+    }
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+public interface n2_2 {
+    Object zza();
+}

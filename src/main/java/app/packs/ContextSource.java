@@ -1,0 +1,7 @@
+package app.packs;
+
+import android.content.Context;
+
+public interface ContextSource {
+    Context getContext();
+}

@@ -1,0 +1,26 @@
+package app.packs;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.playtasks.ResultSource;
+
+public final class SyncCallback {
+    public final AssetPackService service;
+    public final ResultSource<List<String>> callback;
+    public final int kind;
+
+    public SyncCallback(AssetPackService service, ResultSource callback, int kind) {
+        this.service = service;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    public void onSyncPacks(Bundle packs) {
+        service.connection.release();
+        AssetPackService.logger.trace("onSyncPacks");
+        callback.setResult(new ArrayList<>(packs.keySet()));
+    }
+}

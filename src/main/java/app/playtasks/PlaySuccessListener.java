@@ -1,0 +1,5 @@
+package app.playtasks;
+
+public interface PlaySuccessListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,10 @@
+package events;
+
+public interface EventSource {
+    interface Item {
+        void deliver();
+    }
+
+    interface Callback {
+    }
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public final class FlagWarmup {
+    public static void warmUp() {
+    }
+}

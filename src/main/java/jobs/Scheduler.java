@@ -1,0 +1,6 @@
+package jobs;
+
+public final class Scheduler {
+    public static final class Job {
+    }
+}

@@ -1,0 +1,12 @@
+package measurement;
+
+import app.measurement.ScreenInfo;
+
+public final class ScreenTracker {
+    public ScreenInfo screen;
+    public ScreenInfo last;
+
+    public ScreenInfo current(boolean allowLast) {
+        return screen == null && allowLast ? last : screen;
+    }
+}

@@ -1,0 +1,23 @@
+package measurement;
+
+import android.os.SystemClock;
+
+import app.ads.EngagementTracker;
+
+import com.google.android.gms.measurement.internal.l_2;
+
+public final class SessionManager {
+    public final l_2 runtime;
+    public final EngagementTracker engagementTimer = new EngagementTracker();
+    public final ScheduledRunnable d;
+
+    public SessionManager(l_2 runtime) {
+        this.runtime = runtime;
+        d = new ScheduledRunnable(runtime, 3600000L, () -> engagementTimer.recordEngagement(false, true, SystemClock.elapsedRealtime()));
+        engagementTimer.pendingTask = d;
+    }
+
+    public void checkOnWorkerThread() {
+        runtime.c().g();
+    }
+}

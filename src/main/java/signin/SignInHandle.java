@@ -1,0 +1,9 @@
+package signin;
+
+import app.lifecycle.SignInCallbacks;
+
+public interface SignInHandle {
+    void requestSignIn(SignInCallbacks callbacks);
+
+    void disconnect();
+}

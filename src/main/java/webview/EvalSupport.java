@@ -1,0 +1,5 @@
+package webview;
+
+public final class EvalSupport {
+    public static Boolean supported;
+}

@@ -1,0 +1,179 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.CookieManager;
+
+import com.google.android.gms.internal.ads.dj;
+import com.google.android.gms.internal.ads.hj;
+import com.google.android.gms.internal.ads.if_;
+import com.google.android.gms.internal.ads.kf;
+import com.google.android.gms.internal.ads.lg;
+import com.google.android.gms.internal.ads.rl;
+import com.google.android.gms.internal.ads.sl;
+import com.google.android.gms.internal.ads.tl;
+import com.google.android.gms.internal.ads.x6_2;
+import com.google.android.gms.internal.ads.zzbcy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdEventsTest {
+
+    @Test
+    public void sessionRecordsLoadClicksVideoAndFailure() {
+        long[] now = {100L};
+        if_ session = new if_(() -> now[0]);
+        AdEventListener2 events = new AdEventListener2(() -> 50L, session);
+        events.onStateChanged(null);
+        assertEquals(50L, session.k);
+        assertTrue(session.b.sessions.contains(session));
+        events.onAdClicked();
+        now[0] = 200L;
+        events.onVideoEnd();
+        events.onVideoStart();
+        events.onComplete();
+        zzbcy error = new zzbcy();
+        events.onAdFailed(error);
+        events.onAdStarted(null);
+        events.onVideoStopped(null);
+        kf stats = session.b.stats;
+        assertEquals(100L, session.c.getLast().startTime);
+        assertEquals(200L, session.c.getLast().endTime);
+        assertEquals(1L, session.i);
+        assertEquals(1, stats.i);
+        assertEquals(200L, session.g);
+        assertEquals(1, stats.j);
+        assertEquals(200L, session.h);
+        assertSame(error, stats.lastError);
+        assertEquals(200L, stats.lastErrorTime);
+        assertEquals(2, stats.stateChanges);
+    }
+
+    @Test
+    public void nothingIsRecordedBeforeTheLoadTime() {
+        if_ session = new if_(() -> 7L);
+        AdEventListener2 events = new AdEventListener2(() -> 5L, session);
+        events.onAdClicked();
+        events.onVideoStart();
+        events.onVideoEnd();
+        events.onComplete();
+        assertTrue(session.c.isEmpty());
+        assertEquals(-1L, session.g);
+        assertEquals(-1L, session.h);
+        assertEquals(0, session.b.stats.i);
+        assertTrue(session.b.sessions.isEmpty());
+    }
+
+    @Test
+    public void stateChangesCallTheirVideoCallbacks() {
+        List<String> calls = new ArrayList<>();
+        x6_2 callbacks = new x6_2() {
+            public void zze() { calls.add("zze"); }
+
+            public void zzf() { calls.add("zzf"); }
+
+            public void zzg() { calls.add("zzg"); }
+
+            public void zzh() { calls.add("zzh"); }
+
+            public void W1(boolean muted) { calls.add("W1 " + muted); }
+        };
+        tl view = new tl() {
+            public void zzA() { calls.add("zzA"); }
+
+            public void G(String event, Map params) {}
+        };
+        lg controller = new lg(view, callbacks);
+        new AdStateUpdater(controller, 0, 1, false, false).run();
+        new AdStateUpdater(controller, 2, 1, false, true).run();
+        new AdStateUpdater(controller, 1, 2, true, true).run();
+        new AdStateUpdater(controller, 2, 3, true, true).run();
+        assertEquals(Arrays.asList("zze", "zzf", "zzf", "W1 true", "zzg", "zzh", "zzA"), calls);
+    }
+
+    @Test
+    public void gestureAndTestModeMessagesReachTheInspector() {
+        hj inspector = new hj("21.0", null, null);
+        AdGestureListener gestures = new AdGestureListener(inspector, 0);
+        gestures.handle(Collections.singletonMap("gesture", "shake"));
+        assertSame(dj.SHAKE, inspector.k);
+        gestures.handle(Collections.singletonMap("gesture", ""));
+        assertSame(dj.SHAKE, inspector.k);
+        gestures.handle(Collections.singletonMap("gesture", "flick"));
+        assertSame(dj.FLICK, inspector.k);
+        gestures.handle(Collections.singletonMap("gesture", "tap"));
+        assertSame(dj.NONE, inspector.k);
+        new AdGestureListener(inspector, 2).handle(Collections.singletonMap("test_mode_enabled", "true"));
+        assertTrue(inspector.testMode);
+    }
+
+    @Test
+    public void policyViolationsAreStoredOnlyWhileTheirFlagIsOn() {
+        hj inspector = new hj("21.0", null, null);
+        AdGestureListener policy = new AdGestureListener(inspector, 1);
+        policy.handle(Collections.singletonMap("policy_violations", "{\"a\":1}"));
+        assertNull(inspector.i);
+        AdSettings.instance.flags.values.put(AdFlags.policyViolationsEnabled, true);
+        try {
+            policy.handle(Collections.singletonMap("policy_violations", "{\"a\":1}"));
+        } finally {
+            AdSettings.instance.flags.values.clear();
+        }
+        assertEquals("{\"a\":1}", inspector.i);
+    }
+
+    @Test
+    public void cookieMessagesSetAndClearCookies() {
+        CookieManager cookies = CookieManager.getInstance();
+        String url = Flags.COOKIE_URL.defaultValue;
+        WebCookieListener listener = new WebCookieListener(RuntimeEnvironment.getApplication());
+        listener.handle(Collections.singletonMap("clear", "1"));
+        assertNull(cookies.getCookie(url));
+        listener.handle(Collections.singletonMap("cookie", "id=42"));
+        listener.handle(Collections.singletonMap("cookie", "ad=7"));
+        assertEquals("id=42; ad=7", cookies.getCookie(url));
+        AdSettings.instance.flags.values.put(Flags.CLEARED_COOKIE_VALUE, "=gone");
+        try {
+            listener.handle(Collections.singletonMap("clear", "1"));
+        } finally {
+            AdSettings.instance.flags.values.clear();
+        }
+        assertEquals("id=gone; ad=gone", cookies.getCookie(url));
+
+        rl renderer = new rl();
+        WebCookieListener browser = new WebCookieListener(renderer);
+        browser.handle(Collections.singletonMap("render_in_browser", "true"));
+        assertEquals(2, renderer.renderer);
+        browser.handle(Collections.singletonMap("render_in_browser", "false"));
+        assertEquals(1, renderer.renderer);
+    }
+
+    @Test
+    public void overlayDispatchRunsTheDismissTaskOnItsExecutorOnce() {
+        List<Runnable> queued = new ArrayList<>();
+        int[] dismissed = {0};
+        ViewlessAdOverlay overlay = new ViewlessAdOverlay(new OverlayParams(), null, () -> dismissed[0]++, queued::add);
+        overlay.dispatch();
+        assertEquals(0, dismissed[0]);
+        queued.get(0).run();
+        queued.get(0).run();
+        assertEquals(1, dismissed[0]);
+
+        sl config = new sl();
+        config.Y = new Option(true, "https://example.test/ping");
+        new SignalInfo(RuntimeEnvironment.getApplication(), config, new AppInfo()).onComplete();
+    }
+}

@@ -1,0 +1,111 @@
+package app.measurement;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.dispatch.DispatchRunnable2;
+
+import com.google.android.gms.internal.measurement.zzcl;
+import com.google.android.gms.measurement.internal.l_2;
+
+import java.util.List;
+
+import measurement.InitParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementStartupTest {
+    private final String pkg = Fixture.context().getPackageName();
+    private final SharedPreferences prefs = Fixture.context().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+
+    private void canUpload(String gmpAppId) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+        Bundle manifest = new Bundle();
+        manifest.putBoolean("app_measurement_lite", true);
+        manifest.putString("google_app_id", gmpAppId);
+        Fixture.manifest(manifest);
+    }
+
+    @Test
+    public void startsOnceAndLogsVersionAndDebugHints() {
+        l_2 runtime = Fixture.started(null);
+        assertTrue(runtime.x);
+        assertEquals(List.of("App measurement initialized, version: 42097", "To enable debug logging run: adb shell setprop log.tag.FA VERBOSE",
+                "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + pkg), runtime.e().info.records);
+        assertEquals(runtime.G, prefs.getLong("first_open_time", 0));
+        Exception twice = assertThrows(IllegalStateException.class, new DispatchRunnable2(runtime, new InitParams(1L, null))::run);
+        assertEquals("Can't initialize twice", twice.getMessage());
+    }
+
+    @Test
+    public void warnsWhatIsMissingWhenItCannotUpload() {
+        assertEquals(List.of("App is missing INTERNET permission", "App is missing ACCESS_NETWORK_STATE permission",
+                "AppMeasurementReceiver not registered/enabled", "AppMeasurementService not registered/enabled",
+                "Uploading is not possible. App measurement disabled"), Fixture.started(null).e().error.records);
+    }
+
+    @Test
+    public void manifestConsentTakesPriorityOverParameterConsent() {
+        Bundle consent = new Bundle();
+        consent.putString("ad_storage", "denied");
+        Fixture.started(new zzcl(consent));
+        assertEquals("G10-", prefs.getString("consent_settings", null));
+        assertEquals(30, prefs.getInt("consent_source", 0));
+        Bundle manifest = new Bundle();
+        manifest.putBoolean("google_analytics_default_allow_analytics_storage", false);
+        Fixture.manifest(manifest);
+        Fixture.started(new zzcl(consent));
+        assertEquals("G1-0", prefs.getString("consent_settings", null));
+        assertEquals(-10, prefs.getInt("consent_source", 0));
+    }
+
+    @Test
+    public void resetsStoredStateWhenTheAppIdChangesAndStartsCollection() {
+        canUpload("1:new");
+        prefs.edit().putString("gmp_app_id", "1:old").putString("app_instance_id", "old").apply();
+        l_2 runtime = Fixture.started(null);
+        assertTrue(runtime.e().info.records.contains("Rechecking which service to use due to a GMP App Id change"));
+        assertEquals("1:new", prefs.getString("gmp_app_id", null));
+        assertFalse(prefs.contains("app_instance_id"));
+        assertEquals(List.of("event auto _s []", "appInstanceId " + pkg, "defaultEventParameters " + pkg + " []"), Fixture.connect(runtime).calls);
+    }
+
+    @Test
+    public void dropsRolloutsWithoutRemoteConfig() {
+        canUpload("1:same");
+        prefs.edit().putString("gmp_app_id", "1:same").putString("rollouts", "r1").apply();
+        l_2 runtime = Fixture.started(null);
+        assertEquals(List.of("Remote config removed with active feature rollouts"), runtime.e().warning.records);
+        assertFalse(prefs.contains("rollouts"));
+    }
+
+    @Test
+    public void buildsUploadComponentsAndWarnsWhenNotAllAreInitialized() {
+        l_2 runtime = new l_2(Fixture.context(), null);
+        m5_2 host = new m5_2(runtime, new n5_2());
+        new DispatchTask(host, new n5_2()).run();
+        assertTrue(host.m && host.c.initialized && host.i.i.a() > 0);
+        assertSame(host.a, runtime.g.c);
+        assertTrue(runtime.e().error.records.isEmpty());
+        m5_2 partial = new m5_2(runtime, new n5_2());
+        new y4_2(partial);
+        new DispatchTask(partial, new n5_2()).run();
+        assertEquals(List.of("Not all upload components initialized: 6, 5"), runtime.e().error.records);
+    }
+
+    @Test
+    public void connectedServiceTakesWhatWasQueued() {
+        l_2 runtime = Fixture.started(null);
+        runtime.w().start();
+        assertEquals(List.of("event auto _s []"), Fixture.connect(runtime).calls);
+        assertTrue(runtime.z().m());
+        assertTrue(runtime.e().debug.records.contains("Connected to remote service"));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google Play services' ads internals (obfuscated jh: an ad listener).
+package com.google.android.gms.internal.ads;
+
+public interface jh {}

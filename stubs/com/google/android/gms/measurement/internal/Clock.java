@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' wall clock.
+package com.google.android.gms.measurement.internal;
+
+public class Clock {
+    public long b() {
+        return System.currentTimeMillis();
+    }
+}

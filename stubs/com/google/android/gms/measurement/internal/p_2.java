@@ -1,0 +1,92 @@
+// Stand-in for Google Play services' measurement service client (obfuscated p).
+package com.google.android.gms.measurement.internal;
+
+import android.content.ComponentName;
+import android.os.RemoteException;
+
+import app.measurement.IdleCheckTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class p_2 extends Component {
+    public d_2 d;
+    public final List<Runnable> queue = new ArrayList<>();
+    public final IdleCheckTask idle;
+
+    public p_2(l_2 a) {
+        super(a);
+        idle = new IdleCheckTask(this, a, 0);
+    }
+
+    public static void v(p_2 client, ComponentName name) {
+        client.g();
+        if (client.d != null) {
+            client.d = null;
+            client.a.e().m.b("Disconnected from device MeasurementService", name);
+        }
+    }
+
+    public boolean m() {
+        return d != null;
+    }
+
+    public zzp q(boolean withConsent) {
+        return new zzp(a.r().l(), withConsent ? a.u().p().toString() : null);
+    }
+
+    public void r() {
+        a.e().n.b("Processing queued up service tasks", queue.size());
+        List<Runnable> tasks = new ArrayList<>(queue);
+        queue.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    public void s() {
+        idle.schedule(3600000L);
+    }
+
+    public void t(Runnable task) {
+        g();
+        if (m()) {
+            task.run();
+        } else {
+            queue.add(task);
+        }
+    }
+
+    public void w() {
+        queue.clear();
+    }
+
+    public void x() {
+        d = null;
+        idle.cancel();
+    }
+
+    public void y(AtomicReference<String> reference) {
+        call("get app instance id", service -> reference.set(service.x0(q(false))));
+    }
+
+    public void call(String action, RemoteCall call) {
+        t(() -> {
+            if (d == null) {
+                a.e().f.a("Failed to " + action);
+                return;
+            }
+            try {
+                call.run(d);
+                s();
+            } catch (RemoteException e) {
+                a.e().f.b("Failed to " + action, e);
+            }
+        });
+    }
+
+    public interface RemoteCall {
+        void run(d_2 service) throws RemoteException;
+    }
+}
