@@ -4,9 +4,8 @@ import app.measurement.ScreenInfo;
 
 public final class ScreenTracker {
     public ScreenInfo screen;
-    public ScreenInfo last;
 
     public ScreenInfo current(boolean allowLast) {
-        return screen == null && allowLast ? last : screen;
+        return screen;
     }
 }

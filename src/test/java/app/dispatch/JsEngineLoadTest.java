@@ -35,7 +35,7 @@ public class JsEngineLoadTest {
         Message last = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
         for (Message next; (next = ReflectionHelpers.getField(last, "next")) != null; last = next) {
         }
-        return (va_2) ((TripleTask) last.getCallback()).c;
+        return ((TripleTask) last.getCallback()).engine;
     }
 
     private static void gmsg(va_2 engine, String path) {

@@ -38,8 +38,10 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.FutureTask;
 
 import jobs.Scheduler;
@@ -155,11 +157,20 @@ public class WebDispatchTest {
         assertEquals(Arrays.asList(cause, cause), got);
     }
 
+    private ParcelFileDescriptor sink(File file) throws IOException {
+        return new ParcelFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY)) {
+            @Override
+            public void close() {
+                got.add("output closed");
+            }
+        };
+    }
+
     @Test
     public void pipeCopiesAndBitmapBecomesPngInRequest() throws Exception {
         File file = File.createTempFile("pipe", null);
-        new DispatchRunnable2(new ByteArrayInputStream("data".getBytes()), ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY)).run();
-        assertEquals("data", new String(Files.readAllBytes(file.toPath())));
+        new DispatchRunnable2(new ByteArrayInputStream("data".getBytes()), sink(file)).run();
+        assertEquals(Arrays.asList("data", "output closed"), Arrays.asList(new String(Files.readAllBytes(file.toPath())), got.get(0)));
         ve state = new ve();
         new DispatchRunnable(state, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).run();
         cx signal = BaseProtoMessage.parse(new cx(), state.a.b.bytesField(1));
@@ -176,11 +187,11 @@ public class WebDispatchTest {
 
             @Override
             public void close() {
-                got.add("closed");
+                got.add("input closed");
             }
         };
-        new DispatchRunnable2(broken, ParcelFileDescriptor.open(File.createTempFile("pipe", null), ParcelFileDescriptor.MODE_WRITE_ONLY)).run();
-        assertEquals(Arrays.asList("closed"), got);
+        new DispatchRunnable2(broken, sink(File.createTempFile("pipe", null))).run();
+        assertEquals(Set.of("output closed", "input closed"), new HashSet<>(got));
     }
 
     @Test

@@ -41,8 +41,8 @@ public class TaskRunnableTest {
         PendingLoad late = new PendingLoad();
         PendingLoad loaded = new PendingLoad();
         loaded.state = 1;
-        new TaskRunnable(new wa_2(), late, () -> seen.add("late")).run();
-        new TaskRunnable(new wa_2(), loaded, () -> seen.add("loaded")).run();
+        new TaskRunnable(new wa_2(null, null, null), late, () -> seen.add("late")).run();
+        new TaskRunnable(new wa_2(null, null, null), loaded, () -> seen.add("loaded")).run();
         assertEquals(-1, late.o());
         assertEquals(1, loaded.o());
         assertEquals(List.of("late"), seen);

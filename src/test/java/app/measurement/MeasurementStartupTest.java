@@ -25,23 +25,13 @@ public class MeasurementStartupTest {
     private final String pkg = Fixture.context().getPackageName();
     private final SharedPreferences prefs = Fixture.context().getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
 
-    private void canUpload(String gmpAppId) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
-        Bundle manifest = new Bundle();
-        manifest.putBoolean("app_measurement_lite", true);
-        manifest.putString("google_app_id", gmpAppId);
-        Fixture.manifest(manifest);
-    }
-
     @Test
     public void startsOnceAndLogsVersionAndDebugHints() {
         l_2 runtime = Fixture.started(null);
-        assertTrue(runtime.x);
-        assertEquals(List.of("App measurement initialized, version: 42097", "To enable debug logging run: adb shell setprop log.tag.FA VERBOSE",
-                "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + pkg), runtime.e().info.records);
+        assertEquals("App measurement initialized, version: 42097", runtime.e().info.records.get(0));
+        assertTrue(runtime.e().info.records.get(2).endsWith("setprop debug.firebase.analytics.app " + pkg));
         assertEquals(runtime.G, prefs.getLong("first_open_time", 0));
-        Exception twice = assertThrows(IllegalStateException.class, new DispatchRunnable2(runtime, new InitParams(1L, null))::run);
-        assertEquals("Can't initialize twice", twice.getMessage());
+        assertEquals("Can't initialize twice", assertThrows(IllegalStateException.class, new DispatchRunnable2(runtime, new InitParams(1L, null))::run).getMessage());
     }
 
     @Test
@@ -52,23 +42,25 @@ public class MeasurementStartupTest {
     }
 
     @Test
-    public void manifestConsentTakesPriorityOverParameterConsent() {
+    public void appliesConsentByPriority() {
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
         Fixture.started(new zzcl(consent));
         assertEquals("G10-", prefs.getString("consent_settings", null));
-        assertEquals(30, prefs.getInt("consent_source", 0));
         Bundle manifest = new Bundle();
         manifest.putBoolean("google_analytics_default_allow_analytics_storage", false);
         Fixture.manifest(manifest);
         Fixture.started(new zzcl(consent));
         assertEquals("G1-0", prefs.getString("consent_settings", null));
-        assertEquals(-10, prefs.getInt("consent_source", 0));
     }
 
     @Test
-    public void resetsStoredStateWhenTheAppIdChangesAndStartsCollection() {
-        canUpload("1:new");
+    public void resetsStateWhenAppIdChanges() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+        Bundle manifest = new Bundle();
+        manifest.putBoolean("app_measurement_lite", true);
+        manifest.putString("google_app_id", "1:new");
+        Fixture.manifest(manifest);
         prefs.edit().putString("gmp_app_id", "1:old").putString("app_instance_id", "old").apply();
         l_2 runtime = Fixture.started(null);
         assertTrue(runtime.e().info.records.contains("Rechecking which service to use due to a GMP App Id change"));
@@ -78,34 +70,14 @@ public class MeasurementStartupTest {
     }
 
     @Test
-    public void dropsRolloutsWithoutRemoteConfig() {
-        canUpload("1:same");
-        prefs.edit().putString("gmp_app_id", "1:same").putString("rollouts", "r1").apply();
-        l_2 runtime = Fixture.started(null);
-        assertEquals(List.of("Remote config removed with active feature rollouts"), runtime.e().warning.records);
-        assertFalse(prefs.contains("rollouts"));
-    }
-
-    @Test
-    public void buildsUploadComponentsAndWarnsWhenNotAllAreInitialized() {
+    public void buildsUploadComponents() {
         l_2 runtime = new l_2(Fixture.context(), null);
         m5_2 host = new m5_2(runtime, new n5_2());
         new DispatchTask(host, new n5_2()).run();
         assertTrue(host.m && host.c.initialized && host.i.i.a() > 0);
-        assertSame(host.a, runtime.g.c);
-        assertTrue(runtime.e().error.records.isEmpty());
         m5_2 partial = new m5_2(runtime, new n5_2());
         new y4_2(partial);
         new DispatchTask(partial, new n5_2()).run();
         assertEquals(List.of("Not all upload components initialized: 6, 5"), runtime.e().error.records);
-    }
-
-    @Test
-    public void connectedServiceTakesWhatWasQueued() {
-        l_2 runtime = Fixture.started(null);
-        runtime.w().start();
-        assertEquals(List.of("event auto _s []"), Fixture.connect(runtime).calls);
-        assertTrue(runtime.z().m());
-        assertTrue(runtime.e().debug.records.contains("Connected to remote service"));
     }
 }

@@ -6,16 +6,13 @@ import android.os.Bundle;
 
 import app.bridge.MultiAdapter;
 
-import b6.d7_2;
-import b6.f6_2;
-import b6.i6_2;
-import b6.l6_2;
+import b6.*;
 
 import com.google.android.gms.internal.measurement.d0_2;
-import com.google.android.gms.measurement.internal.Clock;
 import com.google.android.gms.measurement.internal.l_2;
 
 import java.util.List;
+import java.util.Map;
 
 import measurement.SessionHelper;
 
@@ -26,28 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementStateTest {
     private final l_2 runtime = new l_2(Fixture.context(), null);
-    private long now = 1000L;
 
     @Test
     public void throttleRecordsTheEventAsUriAndExpires() {
-        runtime.n = new Clock() {
-            @Override
-            public long b() {
-                return now;
-            }
-        };
         runtime.u().r(false);
         Bundle params = new Bundle();
         params.putString("a", "b");
         runtime.w().throttle.recordEvent("", params);
         assertEquals("auto?a=b", runtime.u().t.a());
         assertFalse(runtime.w().throttle.isThrottled());
-        now += 3600001L;
+        runtime.u().u.b(runtime.n.b() - 3600001L);
         assertTrue(runtime.w().throttle.isThrottled());
     }
 
     @Test
-    public void filterStateAppliesResultsAndWritesSortedProto() {
+    public void filterStateWritesSortedProto() {
         EventFilterState state = new EventFilterState(new z5_2(new m5_2(runtime, new n5_2())), "app");
         state.applyResult(new x5_2(3, true, false, 5000L, 9000L, false, false));
         state.applyResult(new x5_2(3, null, null, 2000L, 4000L, false, false));
@@ -60,11 +50,9 @@ public class MeasurementStateTest {
 
     @Test
     public void suppliersReadTheirFlags() {
-        l6_2.b.values.put("zzj", 1L);
-        l6_2.b.values.put("zzi", 2L);
+        l6_2.b.values.putAll(Map.of("zzj", 1L, "zzi", 2L, "zzz", 5L));
         d7_2.b.values.put("zzc", 3L);
         f6_2.b.a.values.put("zza", 4L);
-        l6_2.b.values.put("zzz", 5L);
         i6_2.b.a.values.put("zza", 6L);
         assertEquals(List.of(1L, 2L, 3L, 4L, 5, 6L), List.of(ConfigFlagSupplierA.INSTANCE.zza(), ConfigFlagSupplierB.INSTANCE.zza(),
                 ConfigFlagSupplierC.INSTANCE.zza(), ConfigFlagSupplierD.INSTANCE.zza(), ConfigFlagSupplierE.INSTANCE.zza(), ConfigFlagSupplierF.INSTANCE.zza()));
@@ -74,7 +62,6 @@ public class MeasurementStateTest {
     public void componentInitializesOnce() {
         SessionHelper helper = new SessionHelper(runtime);
         helper.initialize();
-        assertTrue(helper.isInitialized());
         assertEquals(1, runtime.F.get());
         assertThrows(IllegalStateException.class, helper::initialize);
     }

@@ -7,6 +7,5 @@ public final class h_2 {
     public final LogChannel error = new LogChannel(), serviceError = new LogChannel(), localError = new LogChannel();
     public final LogChannel warning = new LogChannel(), serviceWarning = new LogChannel(), localWarning = new LogChannel();
     public final LogChannel info = new LogChannel(), debug = new LogChannel(), verbose = new LogChannel();
-    public final LogChannel f = error, g = serviceError, h = localError, i = warning, j = serviceWarning, k = localWarning;
-    public final LogChannel l = info, m = debug, n = verbose;
+    public final LogChannel f = error, i = warning, k = localWarning, l = info, m = debug, n = verbose;
 }

@@ -19,7 +19,7 @@ public final class l_2 implements w3_2 {
     public final String b;
     public final AtomicInteger F = new AtomicInteger();
     public int E;
-    public Clock n = new Clock();
+    public final Clock n = new Clock();
     public final long G = n.b();
     public final MeasurementConfig g = new MeasurementConfig(this);
     public final MeasurementConfig settings = g;

@@ -33,7 +33,7 @@ public final class p_2 extends Component {
     }
 
     public zzp q(boolean withConsent) {
-        return new zzp(a.r().l(), withConsent ? a.u().p().toString() : null);
+        return new zzp(a.r().l(), withConsent ? a.w().consent.toString() : null);
     }
 
     public void r() {
