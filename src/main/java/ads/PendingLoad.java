@@ -1,6 +1,6 @@
 package ads;
 
-public final class PendingLoad extends com.google.android.gms.internal.ads.rf {
+public class PendingLoad extends com.google.android.gms.internal.ads.rf {
     public PendingLoad() {
         super(null, null);
     }

@@ -2,8 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.va_2;
 
-public final class EngineRequest {
-    public int state;
+public final class EngineRequest extends ads.PendingLoad {
     public va_2 engine;
 
     public synchronized void resolve(va_2 engine) {

@@ -62,6 +62,7 @@ public class ForwardingTimeline
     @Override
     public WindowInfo getWindow(int index, WindowInfo window, long positionOffset)
     {
+        if (this.kind == 0) return ((MediaTimeline) this.timeline).getWindow(index, window, positionOffset);
         window.set(WindowInfo.DEFAULT_UID, (MediaEntry)this.timeline, false, true, null, -9223372036854775807L);
         window.placeholder = true;
         return window;
@@ -70,6 +71,7 @@ public class ForwardingTimeline
     @Override
     public PeriodInfo getPeriod(int index, PeriodInfo period, boolean setIds)
     {
+        if (this.kind == 0) return ((MediaTimeline) this.timeline).getPeriod(index, period, setIds);
         Integer v;
         if (setIds)
         {

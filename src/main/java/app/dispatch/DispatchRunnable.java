@@ -96,7 +96,6 @@ import events.EventSource;
 import listeners.ServiceListener;
 import markers.Marker;
 import media.Counters;
-import tasks.TripleTask;
 import webload.HtmlLoader;
 import webload.PageLoader;
 import webview.EvalSupport;
@@ -214,7 +213,7 @@ public final class DispatchRunnable
           va_2.b(new PageLoader(engine, url));
         }
 
-        zzr.zza.postDelayed(new TripleTask(e, request, engine), 60000L);
+        zzr.zza.postDelayed(new app.lifecycle.TaskRunnable(e, request, engine), 60000L);
 
         break;
       }

@@ -56,6 +56,7 @@ public class MediaTest {
         MediaTimeline forwarding = new ForwardingTimeline(new CompositeTimeline(placeholder, new ForwardingTimeline(entry)));
         assertArrayEquals(new int[] {2, 1, 0},
                 new int[] {forwarding.windowCount(), forwarding.nextWindowIndex(0, 0, false), forwarding.previousWindowIndex(1, 2, false)});
+        assertSame(entry, forwarding.getWindow(1, new WindowInfo(), 0).entry);
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-import tasks.TripleTask;
+import app.lifecycle.TaskRunnable;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsEngineLoadTest {
@@ -35,7 +35,7 @@ public class JsEngineLoadTest {
         Message last = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
         for (Message next; (next = ReflectionHelpers.getField(last, "next")) != null; last = next) {
         }
-        return ((TripleTask) last.getCallback()).engine;
+        return (va_2) ((TaskRunnable) last.getCallback()).data;
     }
 
     private static void gmsg(va_2 engine, String path) {

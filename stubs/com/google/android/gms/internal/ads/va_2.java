@@ -6,11 +6,16 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.internal.util.zzr;
 
-public final class va_2 {
+public final class va_2 implements ads.LoadCallback {
     public final kg a;
 
     public va_2(Context context, zzcgm version) {
         a = new kg(context);
+    }
+
+    @Override
+    public void reject() {
+        a.destroy();
     }
 
     public static void b(Runnable task) {
