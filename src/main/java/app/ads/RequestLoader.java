@@ -1,3 +1,4 @@
+// Stand-in for the ad server: answers a request with an ad built from it, or no fill when it carries no ad unit.
 package app.ads;
 
 import android.os.Bundle;

@@ -13,6 +13,7 @@ import app.playcore.*;
 import app.playtasks.ResultSource;
 import app.tasks.PendingTask;
 import assetpacks.*;
+import com.google.android.play.core.appupdate.PlayStoreUpdateService;
 import com.google.android.play.core.assetpacks.*;
 import com.google.firebase.messaging.*;
 import java.io.File;
@@ -32,13 +33,15 @@ public class BridgeTest {
 
     @Test
     public void updateInfoAndCompleteUpdate() throws Exception {
-        var manager = new UpdateManager("me", (pkg, extras, cb) -> {
-            extras.putInt("error.code", pkg.equals("me") ? 0 : 1);
-            cb.onRequestInfo(extras);
-        });
+        var store = new PlayStoreUpdateService();
+        store.availableVersions.put("app", 7);
+        var manager = new UpdateManager("me", store);
         new RequestTask(manager, source, "app", source).run();
         assertEquals("app", source.result.getString("package.name"));
+        assertEquals(7, source.result.getInt("version.code"));
         assertFalse(manager.connection.bound);
+        new RequestTask(manager, source, "unknown", source).run();
+        assertEquals(-2, ((CodedException) source.exception).code);
         new RequestTask(new UpdateManager("me", (p, e, c) -> { throw new RemoteException(); }), source, "app", source).run();
         assertTrue(source.exception.getCause() instanceof RemoteException);
         var result = new Bundle();
@@ -64,9 +67,11 @@ public class BridgeTest {
 
     @Test
     public void assetPacks() {
-        var service = new AssetPackService("app", (pkg, versions, cb) -> cb.onSyncPacks(versions));
+        var store = new PlayStorePackService();
+        store.packVersions.put("maps", 4L);
+        var service = new AssetPackService("app", store);
         var sync = new ResultSource<>();
-        new RequestTask(service, sync, Map.of("maps", 3L), sync).run();
+        new RequestTask(service, sync, Map.of("maps", 3L, "roads", 1L), sync).run();
         assertEquals(List.of("maps"), sync.result);
         var handler = new AssetPackStateHandler(new TaskRunner(), new Handler(Looper.getMainLooper()),
                 () -> new AssetPackService("app", (p, v, cb) -> seen.add(p)));

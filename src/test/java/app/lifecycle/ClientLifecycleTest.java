@@ -13,6 +13,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.*;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.signin.internal.SignInService;
 import com.google.android.gms.signin.internal.zaj;
 import consent.*;
 import java.io.*;
@@ -23,7 +24,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import signin.SignInHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientLifecycleTest {
@@ -31,10 +31,7 @@ public class ClientLifecycleTest {
     ConnectionResult ok = ConnectionResult.e, failed = new ConnectionResult(13), denied = new ConnectionResult(7);
     f_2 client = new f_2();
     List<Object> calls = new ArrayList<>();
-    SignInHandle handle = new SignInHandle() {
-        public void requestSignIn(SignInCallbacks callbacks) { callbacks.onSignInComplete(result(ok, ok)); }
-        public void disconnect() { calls.add("off"); }
-    };
+    SignInService handle = new SignInService(accessor);
 
     zaj result(ConnectionResult signIn, ConnectionResult resolve) {
         return new zaj(signIn, new ResolveAccountResponse(accessor, resolve, true, false));
@@ -79,11 +76,14 @@ public class ClientLifecycleTest {
         Set<Scope> scopes = Set.of(new Scope("email"));
         var session = new SignInSession(callbacks, handle, scopes);
         new DispatchRunnable2(session, result(ok, ok)).run();
+        assertFalse(handle.connected);
+        handle.connected = true;
         new DispatchRunnable2(session, result(ok, failed)).run();
-        assertSame(failed, callbacks.failure);
+        assertTrue(callbacks.failure == failed && !handle.connected);
+        handle.connected = true;
         new DispatchRunnable2(session, result(denied, ok)).run();
-        assertSame(denied, callbacks.failure);
-        assertEquals(List.of(scopes, "off", "off", "off"), calls);
+        assertTrue(callbacks.failure == denied && !handle.connected);
+        assertEquals(List.of(scopes), calls);
     }
 
     StringBuilder log = new StringBuilder();
