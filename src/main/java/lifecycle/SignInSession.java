@@ -5,7 +5,6 @@ import com.google.android.gms.common.api.a_2;
 
 import java.util.Set;
 
-import app.lifecycle.SignInCallbacks;
 import signin.SignInHandle;
 
 public final class SignInSession {

@@ -3,10 +3,7 @@ package app.ads;
 import java.util.Comparator;
 
 public final class ArrayComparator implements Comparator<Object> {
-    public final int kind;
-
     public ArrayComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package app.ads;
 
 public final class KindedSupplier implements ValueProvider<ListenerRegistry> {
-    public final int kind;
-
     public KindedSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -25,7 +25,8 @@ public final class ReloadHandler implements MessageHandler {
         synchronized (factory.a) {
             zze.zza("JS Engine is requesting an update");
             engine.a.m.handlers.remove("/requestReload", self.zza());
-            va_2.b(new DispatchRunnable(factory, new EngineRequest()));
+            factory.request = new EngineRequest();
+            va_2.b(new DispatchRunnable(factory, factory.request));
         }
     }
 }

@@ -6,11 +6,9 @@ import com.google.android.gms.internal.ads.mv;
 import com.google.android.gms.internal.ads.or;
 
 public final class SivKeyManager implements or.KeyFactory {
-    public final int kind;
     public final String typeUrl = "type.googleapis.com/google.crypto.tink.AesSivKey";
 
     public SivKeyManager(int kind) {
-        this.kind = kind;
     }
 
     @Override

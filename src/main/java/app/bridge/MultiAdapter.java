@@ -418,6 +418,11 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
         this.target = target;
     }
 
+    public MultiAdapter(Exception target) {
+        this.kind = 9;
+        this.target = target;
+    }
+
     public MultiAdapter(CountDownLatch target) {
         this.kind = 17;
         this.target = target;

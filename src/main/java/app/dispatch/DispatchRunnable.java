@@ -82,7 +82,6 @@ import app.ads.IntCallback;
 import app.ads.ItemRunnable;
 import app.ads.JsEventTarget;
 import app.ads.LoadedHandler;
-import app.ads.MessageHandler;
 import app.ads.PlayerListener;
 import app.ads.ReloadHandler;
 import app.ads.RenderListener;

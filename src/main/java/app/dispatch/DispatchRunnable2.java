@@ -68,7 +68,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.Scheduler;
 
-import app.lifecycle.SignInCallbacks;
+import lifecycle.SignInCallbacks;
 import lifecycle.SignInSession;
 import app.lifecycle.TaskRunnable;
 

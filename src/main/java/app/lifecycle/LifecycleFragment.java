@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -31,6 +33,13 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     public int state = 0;
 
     public Bundle savedState;
+
+    public final void addCallback(String key, LifecycleCallback callback) {
+        callbacks.put(key, callback);
+        if (state > 0) {
+            new Handler(Looper.getMainLooper()).post(new TaskRunnable(callback, key, this));
+        }
+    }
 
     /**
      * Dumps the fragment and its child LifecycleCallback objects.

@@ -3,7 +3,7 @@ package app.lifecycle;
 import com.google.android.gms.common.api.internal.f_2;
 import com.google.android.gms.signin.internal.zaj;
 
-public class SignInCallbacks {
+public final class SignInCallbacks {
     public final f_2 client;
 
     public SignInCallbacks(f_2 client) {

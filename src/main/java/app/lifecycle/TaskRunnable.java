@@ -64,7 +64,7 @@ import ads.AdapterResponse;
 import ads.AdapterSelection;
 import ads.ArgumentPair;
 import ads.DeliveryTarget;
-import ads.EventDispatcher;
+import app.ads.EventDispatcher;
 import ads.EventPayload;
 import app.ads.ListenerHolder;
 import ads.LoadCallback;
@@ -97,6 +97,13 @@ public final class TaskRunnable implements Runnable {
         this.data = data;
         this.target = target;
         this.extra = extra;
+    }
+
+    public TaskRunnable(LifecycleCallback target, String extra, LifecycleFragment data) {
+        this.kind = 0;
+        this.target = target;
+        this.extra = extra;
+        this.data = data;
     }
 
     public TaskRunnable(String extra, String target, ActionHandler[] data) {

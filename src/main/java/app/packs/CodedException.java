@@ -4,7 +4,7 @@ public final class CodedException extends Exception {
     public final int code;
 
     public CodedException(int code, int kind) {
-        super((kind == 1 ? "Install Error(" : "Asset Pack Error(") + code + ")");
+        super("Install Error(" + code + ")");
         this.code = code;
     }
 }

@@ -10,12 +10,10 @@ import app.playtasks.ResultSource;
 public final class SyncCallback {
     public final AssetPackService service;
     public final ResultSource<List<String>> callback;
-    public final int kind;
 
     public SyncCallback(AssetPackService service, ResultSource callback, int kind) {
         this.service = service;
         this.callback = callback;
-        this.kind = kind;
     }
 
     public void onSyncPacks(Bundle packs) {

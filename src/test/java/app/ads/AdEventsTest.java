@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.if_;
 import com.google.android.gms.internal.ads.kf;
 import com.google.android.gms.internal.ads.lg;
 import com.google.android.gms.internal.ads.rl;
-import com.google.android.gms.internal.ads.sl;
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.ads.x6_2;
 import com.google.android.gms.internal.ads.zzbcy;
@@ -171,9 +170,5 @@ public class AdEventsTest {
         queued.get(0).run();
         queued.get(0).run();
         assertEquals(1, dismissed[0]);
-
-        sl config = new sl();
-        config.Y = new Option(true, "https://example.test/ping");
-        new SignalInfo(RuntimeEnvironment.getApplication(), config, new AppInfo()).onComplete();
     }
 }

@@ -57,6 +57,7 @@ public class MediaTest {
         assertArrayEquals(new int[] {2, 1, 0},
                 new int[] {forwarding.windowCount(), forwarding.nextWindowIndex(0, 0, false), forwarding.previousWindowIndex(1, 2, false)});
         assertSame(entry, forwarding.getWindow(1, new WindowInfo(), 0).entry);
+        assertEquals(1, forwarding.getPeriod(1, new PeriodInfo(), true).windowIndex);
     }
 
     @Test

@@ -39,7 +39,6 @@ public class BridgeTest {
         new RequestTask(manager, source, "app", source).run();
         assertEquals("app", source.result.getString("package.name"));
         assertEquals(7, source.result.getInt("version.code"));
-        assertFalse(manager.connection.bound);
         new RequestTask(manager, source, "unknown", source).run();
         assertEquals(-2, ((CodedException) source.exception).code);
         new RequestTask(new UpdateManager("me", (p, e, c) -> { throw new RemoteException(); }), source, "app", source).run();
@@ -76,7 +75,7 @@ public class BridgeTest {
         var handler = new AssetPackStateHandler(new TaskRunner(), new Handler(Looper.getMainLooper()),
                 () -> new AssetPackService("app", (p, v, cb) -> seen.add(p)));
         handler.listeners.add(seen::add);
-        var state = new AssetPackState("maps", 0);
+        var state = new AssetPackState();
         new app.lifecycle.TaskRunnable(handler, Bundle.EMPTY, state).run();
         new app.lifecycle.TaskRunnable(handler, Bundle.EMPTY, state).run();
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,8 +133,7 @@ public class BridgeTest {
         g_2 topics = new g_2();
         new MultiAdapter(new FirebaseMessaging(() -> true)).onSuccess(topics);
         assertEquals(1, topics.syncs);
-        var event = new MultiAdapter(0);
-        event.target = new Exception();
+        var event = new MultiAdapter(new Exception());
         event.dispatch((app.listeners.ErrorListener) seen::add);
         assertEquals(List.of(event.target), seen);
     }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.ads.EngineRequest;
+import app.ads.ReloadHandler;
 
 import com.google.android.gms.internal.ads.sd;
 import com.google.android.gms.internal.ads.va_2;
@@ -55,8 +56,10 @@ public class JsEngineLoadTest {
         EngineRequest pending = new EngineRequest();
         va_2 page = load("https://ads.test/page", pending);
         assertEquals("https://ads.test/page", shadowOf(page.a).getLastLoadedUrl());
+        wa_2 factory = ((ReloadHandler) page.a.m.handlers.get("/requestReload")).factory;
         gmsg(page, "/requestReload");
         assertFalse(page.a.m.handlers.containsKey("/requestReload"));
+        assertTrue(factory.request != pending && factory.request.state == 0);
 
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
         assertEquals(0, pending.state);
@@ -64,6 +67,12 @@ public class JsEngineLoadTest {
         assertEquals(-1, pending.state);
         assertTrue(shadowOf(page.a).wasDestroyCalled());
         assertEquals(1, loaded.state);
+
+        EngineRequest failing = new EngineRequest();
+        va_2 broken = load("https://ads.test/missing", failing);
+        broken.a.m.onReceivedError(broken.a, -2, "unreachable", "https://ads.test/missing");
+        assertEquals(-1, failing.state);
+        assertTrue(shadowOf(broken.a).wasDestroyCalled());
     }
 
     @Test

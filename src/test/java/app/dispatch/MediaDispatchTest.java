@@ -115,10 +115,18 @@ public class MediaDispatchTest {
         player.pendingAcks = 2;
         new DispatchRunnable2(player, new StateUpdate(player.state, 1, true, 3, true, 5)).run();
         assertEquals(List.of(-1, 5), List.of(player.discontinuityReason, player.pendingMode));
-        ForwardingTimeline one = new ForwardingTimeline(first), two = new ForwardingTimeline(second);
+        MediaTimeline offset = new MediaTimeline() {
+            public int windowCount() { return 1; }
+            public int periodCount() { return 1; }
+            public WindowInfo getWindow(int index, WindowInfo window, long positionOffset) { return window; }
+            public PeriodInfo getPeriod(int index, PeriodInfo period, boolean setIds) { period.positionInWindowUs = 500; return period; }
+            public int indexOfPeriod(Object uid) { return uid == PlaceholderTimeline.PLACEHOLDER_UID ? 0 : -1; }
+            public Object periodUid(int index) { return PlaceholderTimeline.PLACEHOLDER_UID; }
+        };
+        ForwardingTimeline one = new ForwardingTimeline(offset), two = new ForwardingTimeline(second);
         PlayerState next = new PlayerState(new CompositeTimeline(one, two), new PeriodId(PlaceholderTimeline.PLACEHOLDER_UID, -1), 7000, 0);
         new DispatchRunnable2(player, new StateUpdate(next, 1, false, 0, false, 0)).run();
-        assertEquals(List.of(next, one, two, 3, 7000L),
+        assertEquals(List.of(next, one, two, 3, 7500L),
                 List.of(player.state, first.timeline, second.timeline, player.discontinuityReason, player.discontinuityPosition));
         player.pendingAcks = 1;
         new DispatchRunnable2(player, new StateUpdate(new PlayerState(new CompositeTimeline(), period, 0, 0), 1, false, 0, false, 0)).run();

@@ -104,6 +104,8 @@ public class ClientLifecycleTest {
         var fragment = new LifecycleFragment();
         fragment.callbacks.put("cb", callback);
         activity.getFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        fragment.addCallback("late", callback);
+        shadowOf(Looper.getMainLooper()).idle();
         fragment.onSaveInstanceState(out);
         fragment.onStop();
         fragment.onActivityResult(3, 0, null);
@@ -115,7 +117,7 @@ public class ClientLifecycleTest {
         support.O();
         support.A(3, 0, null);
         support.b("", null, writer, null);
-        assertEquals("createstartstopresult3dumpcreatevstartstopresult3dump", log.toString());
+        assertEquals("createstartcreatestartstopstopresult3result3dumpdumpcreatevstartstopresult3dump", log.toString());
     }
 
     ActionHandler handler(boolean handles) {

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import ads.*;
 import app.ads.AdEventListener;
 import app.ads.AdFuture;
+import app.ads.EventDispatcher;
 import app.ads.ListenerHolder;
 
 import com.google.android.gms.internal.ads.*;

@@ -24,5 +24,6 @@ public class rg implements FutureListener {
     public void onFailure(Throwable error) {
         AdLog.errorWithCause("JS engine page failed to load.", error);
         ((EngineRequest) b).reject();
+        ((va_2) c).reject();
     }
 }

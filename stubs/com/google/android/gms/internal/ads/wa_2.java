@@ -8,6 +8,7 @@ public final class wa_2 {
     public final Context b;
     public final String c;
     public final zzcgm d;
+    public app.ads.EngineRequest request;
 
     public wa_2(Context b, String c, zzcgm d) {
         this.b = b;

@@ -7,10 +7,10 @@ import com.google.android.gms.common.api.a_2;
 
 import java.util.Set;
 
-import app.lifecycle.SignInCallbacks;
+import lifecycle.SignInCallbacks;
 
 public final class c_2 {
-    public static class c_3 extends SignInCallbacks {
+    public static class c_3 implements SignInCallbacks {
         public final a_2.f_3 a;
         public com.google.android.gms.common.internal.f_2 c;
         public Set<Scope> d;
@@ -18,7 +18,6 @@ public final class c_2 {
         public ConnectionResult failure;
 
         public c_3(a_2.f_3 client, boolean connected) {
-            super(null);
             this.a = client;
             this.e = connected;
         }
