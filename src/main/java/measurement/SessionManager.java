@@ -8,12 +8,13 @@ import com.google.android.gms.measurement.internal.l_2;
 
 public final class SessionManager {
     public final l_2 runtime;
-    public final EngagementTracker engagementTimer = new EngagementTracker();
+    public final EngagementTracker engagementTimer;
     public final ScheduledRunnable d;
 
     public SessionManager(l_2 runtime) {
         this.runtime = runtime;
-        d = new ScheduledRunnable(runtime, 3600000L, () -> engagementTimer.recordEngagement(false, true, SystemClock.elapsedRealtime()));
+        engagementTimer = new EngagementTracker(runtime);
+        d = new ScheduledRunnable(runtime, 3600000L, () -> engagementTimer.recordEngagement(false, false, SystemClock.elapsedRealtime()));
         engagementTimer.pendingTask = d;
     }
 

@@ -103,6 +103,8 @@ public class MeasurementCallsTest {
                 "event auto _ab [_et, _sc, _si, _sn]"), service.calls);
         assertEquals(service.instanceIds.get(pkg), receiver.received.getString("r"));
         assertEquals(List.of("_ab"), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertEquals(List.of("_ab", "_e"), events);
     }
 
     @Test
@@ -139,7 +141,8 @@ public class MeasurementCallsTest {
         Fixture.connect(runtime);
         new DispatchRunnable(new ConnectionHandler(client), new ComponentName("pkg", "Service")).run();
         assertFalse(client.m());
-        new IdleCheckTask(client, runtime, 1).b();
+        client.t(() -> {});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(List.of("Tasks have been queued for a long time"), runtime.e().warning.records);
         assertThrows(IllegalStateException.class, new TaskRunnable(new ReferrerConnection("pkg", new InstallReferrerReader(runtime)), new h_2(), null)::run);
         assertTrue(runtime.e().error.records.contains("Install Referrer Service returned a null response"));

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import app.dispatch.DispatchRunnable2;
 
 import com.google.android.gms.internal.measurement.zzcl;
+import com.google.android.gms.measurement.internal.d_2;
 import com.google.android.gms.measurement.internal.l_2;
 
 import java.util.List;
@@ -66,7 +67,10 @@ public class MeasurementStartupTest {
         assertTrue(runtime.e().info.records.contains("Rechecking which service to use due to a GMP App Id change"));
         assertEquals("1:new", prefs.getString("gmp_app_id", null));
         assertFalse(prefs.contains("app_instance_id"));
-        assertEquals(List.of("event auto _s []", "appInstanceId " + pkg, "defaultEventParameters " + pkg + " []"), Fixture.connect(runtime).calls);
+        d_2 service = Fixture.connect(runtime);
+        assertEquals(List.of("event auto _s []", "appInstanceId " + pkg, "defaultEventParameters " + pkg + " []"), service.calls);
+        assertEquals(service.instanceIds.get(pkg), prefs.getString("app_instance_id", null));
+        assertEquals(service.instanceIds.get(pkg), runtime.w().g.get());
     }
 
     @Test

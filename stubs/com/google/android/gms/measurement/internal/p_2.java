@@ -14,10 +14,12 @@ public final class p_2 extends Component {
     public d_2 d;
     public final List<Runnable> queue = new ArrayList<>();
     public final IdleCheckTask idle;
+    public final IdleCheckTask queuedCheck;
 
     public p_2(l_2 a) {
         super(a);
         idle = new IdleCheckTask(this, a, 0);
+        queuedCheck = new IdleCheckTask(this, a, 1);
     }
 
     public static void v(p_2 client, ComponentName name) {
@@ -40,6 +42,7 @@ public final class p_2 extends Component {
         a.e().n.b("Processing queued up service tasks", queue.size());
         List<Runnable> tasks = new ArrayList<>(queue);
         queue.clear();
+        queuedCheck.cancel();
         for (Runnable task : tasks) {
             task.run();
         }
@@ -55,6 +58,7 @@ public final class p_2 extends Component {
             task.run();
         } else {
             queue.add(task);
+            queuedCheck.schedule(60000L);
         }
     }
 
@@ -68,7 +72,14 @@ public final class p_2 extends Component {
     }
 
     public void y(AtomicReference<String> reference) {
-        call("get app instance id", service -> reference.set(service.x0(q(false))));
+        call("get app instance id", service -> {
+            String appInstanceId = service.x0(q(false));
+            reference.set(appInstanceId);
+            if (appInstanceId != null) {
+                a.w().g.set(appInstanceId);
+                a.u().f.b(appInstanceId);
+            }
+        });
     }
 
     public void call(String action, RemoteCall call) {
