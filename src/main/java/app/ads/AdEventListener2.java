@@ -5,7 +5,8 @@ import com.google.android.gms.internal.ads.zzcay;
 
 import time.Clock;
 
-public final class AdEventListener2 implements CompletionListener, AdClickListener, AdLoadListener, AdFailureListener, AdEventSink, VideoStateListener {
+public final class AdEventListener2 implements CompletionListener, AdClickListener, AdLoadListener, AdFailureListener, AdEventSink, VideoStateListener,
+    ClickListener, AppEventListener, MetadataListener, CloseListener, ShowListener, FailureListener {
 
   public final Clock clock;
 

@@ -32,7 +32,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider2<AdSettings> settingsProvider;
     public final Provider2<AdFormat> formatProvider;
     public final Provider2<com.google.android.gms.internal.ads.if_> adAssemblerProvider;
-    public final Provider2<AdStorage> adStorageProvider;
+    public final Provider2<AdEventListener2> adStorageProvider;
     public final Provider2<ListenerHolder<ClickListener>> eventStreamProvider;
     public final Provider2<String> adUnitIdProvider;
     public final Provider2<String> clientVersionProvider;
@@ -81,15 +81,15 @@ public final class AppComponent extends ComponentBase {
     public final Provider2 jsonProvider;
     public final Provider2<Map<String, GlobalFlagSetter>> jsonMapProvider;
     public final Provider2<Context> appContextProvider;
-    public final Provider2<BrowserSetter> cookieProvider;
-    public final Provider2<BrowserSetter> renderInBrowserProvider;
+    public final Provider2<MessageHandler> cookieProvider;
+    public final Provider2<MessageHandler> renderInBrowserProvider;
     public final Provider2<OptOutSetter> optOutProvider;
     public final Provider2<OptOutSetter> verticalOptOutProvider;
     public final Provider2<ConsentSetter> measurementProvider;
-    public final Provider2<DebugSetter> gestureProvider;
-    public final Provider2<DebugSetter> testModeProvider;
-    public final Provider2<DebugSetter> violationProvider;
-    public final Provider2<Map<String, FlagSetter>> methodMapProvider;
+    public final Provider2<MessageHandler> gestureProvider;
+    public final Provider2<MessageHandler> testModeProvider;
+    public final Provider2<MessageHandler> violationProvider;
+    public final Provider2<Map<String, Object>> methodMapProvider;
     public final Provider2<JsFlagHandler> methodFactoryProvider;
     public final Provider2<com.google.android.gms.internal.ads.ak> nativeRequestProvider;
     public final Provider2<AdIdGenerator> adIdProvider;
@@ -385,16 +385,16 @@ public final class AppComponent extends ComponentBase {
         jsonMapProvider = globalFlagSetters.build();
         Provider2 appContext = new ModuleBoundFactory(requestModule, this.contextProvider);
         this.appContextProvider = !(appContext instanceof CachingProvider) ? new CachingProvider<>(appContext) : appContext;
-        this.cookieProvider = (Provider2<BrowserSetter>) (Provider2) new UnarySourceFactory(this.appContextProvider, 9);
-        renderInBrowserProvider = (Provider2<BrowserSetter>) (Provider2) new UnarySourceFactory(
+        this.cookieProvider = (Provider2<MessageHandler>) (Provider2) new UnarySourceFactory(this.appContextProvider, 9);
+        renderInBrowserProvider = (Provider2<MessageHandler>) (Provider2) new UnarySourceFactory(
                 componentModule.renderSettingsProvider, 7);
         Provider2 optOut = new UnarySourceFactory(this.utilProvider, 2);
         optOutProvider = !(optOut instanceof CachingProvider) ? new CachingProvider<>(optOut) : optOut;
         this.verticalOptOutProvider = (Provider2<OptOutSetter>) (Provider2) new UnarySourceFactory(this.utilProvider, 3);
         this.measurementProvider = (Provider2<ConsentSetter>) (Provider2) new UnarySourceFactory(this.contextProvider, 6);
-        this.gestureProvider = (Provider2<DebugSetter>) (Provider2) new UnarySourceFactory(componentModule.flagsProvider, 4);
-        testModeProvider = (Provider2<DebugSetter>) (Provider2) new UnarySourceFactory(componentModule.flagsProvider, 10);
-        violationProvider = (Provider2<DebugSetter>) (Provider2) new UnarySourceFactory(componentModule.flagsProvider, 5);
+        this.gestureProvider = (Provider2<MessageHandler>) (Provider2) new UnarySourceFactory(componentModule.flagsProvider, 4);
+        testModeProvider = (Provider2<MessageHandler>) (Provider2) new UnarySourceFactory(componentModule.flagsProvider, 10);
+        violationProvider = (Provider2<MessageHandler>) (Provider2) new UnarySourceFactory(componentModule.flagsProvider, 5);
         MapBuilder flagSetters = new MapBuilder<>(8);
         ((LinkedHashMap) flagSetters.entries).put("setCookie", this.cookieProvider);
         ((LinkedHashMap) flagSetters.entries).put("setRenderInBrowser", renderInBrowserProvider);

@@ -5,10 +5,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.internal.ads.hj;
+import com.google.android.gms.internal.ads.rl;
+
 import java.util.LinkedHashSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import time.Clock;
 
@@ -51,8 +57,9 @@ public final class ComponentModule {
                 context.getSharedPreferences("admob", Context.MODE_PRIVATE));
         backgroundExecutorProvider = scheduledExecutorProvider = lightweightExecutorProvider = taskRunnerProvider =
                 InstanceProvider.of(new ScheduledThreadPoolExecutor(1));
-        flagsProvider = featureFlagsProvider = mediationConfigProvider = renderSettingsProvider = InstanceProvider.of(
-                new Bundle());
+        flagsProvider = InstanceProvider.of(new hj(ClientVersionHolder.INSTANCE.get(), JSONArray::new, JSONObject::new));
+        renderSettingsProvider = InstanceProvider.of(new rl());
+        featureFlagsProvider = mediationConfigProvider = InstanceProvider.of(new Bundle());
         networkConfigProvider = adStateProvider = screenInfoProvider = permissionsStateProvider = InstanceProvider.of(
                 new Bundle());
         signalRegistryProvider = mediationRegistryProvider = adTrackerProvider = InstanceProvider.of(new Bundle());

@@ -7,6 +7,6 @@ public final class RequestIdFactory extends GraphFactory {
 
     @Override
     public Object get() {
-        return ((AdStorage) input(1)).requestId;
+        return ((AdEventListener2) input(1)).state.requestId;
     }
 }

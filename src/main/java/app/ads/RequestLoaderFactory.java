@@ -4,11 +4,11 @@ public final class RequestLoaderFactory extends GraphFactory {
     public RequestLoaderFactory(InstanceProvider adState, InstanceProvider context, InstanceProvider sdkInfo,
             InstanceProvider settings, InstanceProvider executor, InstanceProvider preset,
             InstanceProvider clickEmitter, InstanceProvider impressionEmitter) {
-        super(0, adState, context, sdkInfo, settings, executor, preset, clickEmitter, impressionEmitter);
+        super(0);
     }
 
     @Override
     public Object get() {
-        return new RequestLoader((ClickEmitter) input(6), (ImpressionEmitter) input(7));
+        return new RequestLoader();
     }
 }

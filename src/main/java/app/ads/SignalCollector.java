@@ -10,7 +10,7 @@ public final class SignalCollector {
     public final Executor executor;
     public final Object source;
     public final List<Object> signals = new ArrayList<>();
-    public ClientLoggerHolder errorReporter;
+    public final ClientLoggerHolder errorReporter = new ClientLoggerHolder(null);
     public boolean isRunning;
 
     public SignalCollector(Executor executor, Object source) {

@@ -1,7 +1,11 @@
 package app.ads;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.internal.util.zzbp;
 import com.google.android.gms.internal.ads.hh;
+import com.google.android.gms.internal.ads.hj;
+import com.google.android.gms.internal.ads.rl;
 
 import java.util.Set;
 
@@ -16,17 +20,20 @@ public final class UnarySourceFactory extends GraphFactory {
             case 8:
                 return new GlobalFlagSetter(input(0));
             case 9:
+                return new WebCookieListener((Context) input(0));
             case 7:
-                return new BrowserSetter(input(0));
+                return new WebCookieListener((rl) input(0));
             case 2:
             case 3:
                 return new OptOutSetter(input(0));
             case 6:
                 return new ConsentSetter(input(0));
             case 4:
-            case 10:
+                return new AdGestureListener((hj) input(0), 0);
             case 5:
-                return new DebugSetter(input(0));
+                return new AdGestureListener((hj) input(0), 1);
+            case 10:
+                return new AdGestureListener((hj) input(0), 2);
             case 1:
                 return new zzbp(input(0));
             case 16:

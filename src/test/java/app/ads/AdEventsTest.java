@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.zzbcy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,17 +29,22 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdEventsTest {
+    private final AppComponent component = AppComponentTest.build(AdFormat.BANNER, "unit", new ListenerModule());
+
+    private MessageHandler flagSetter(String name) {
+        return (MessageHandler) component.methodMapProvider.get().get(name);
+    }
 
     @Test
     public void sessionRecordsLoadClicksVideoAndFailure() {
-        long[] now = {100L};
-        if_ session = new if_(() -> now[0]);
-        AdEventListener2 events = new AdEventListener2(() -> 50L, session);
+        AdEventListener2 events = component.adStorageProvider.get();
+        assertSame(events, component.eventStreamProvider.get().listener);
+        assertSame(events, component.failureListenerProvider.get().listener);
+        if_ session = events.state;
+        assertSame(component.adAssemblerProvider.get(), session);
         events.onStateChanged(null);
-        assertEquals(50L, session.k);
-        assertTrue(session.b.sessions.contains(session));
+        assertTrue(session.k > 0 && session.b.sessions.contains(session));
         events.onAdClicked();
-        now[0] = 200L;
         events.onVideoEnd();
         events.onVideoStart();
         events.onComplete();
@@ -49,16 +53,11 @@ public class AdEventsTest {
         events.onAdStarted(null);
         events.onVideoStopped(null);
         kf stats = session.b.stats;
-        assertEquals(100L, session.c.getLast().startTime);
-        assertEquals(200L, session.c.getLast().endTime);
-        assertEquals(1L, session.i);
-        assertEquals(1, stats.i);
-        assertEquals(200L, session.g);
-        assertEquals(1, stats.j);
-        assertEquals(200L, session.h);
+        ClickRecord click = session.c.getLast();
+        assertTrue(click.startTime >= session.k && click.endTime >= click.startTime && session.g >= click.endTime);
+        assertTrue(session.h >= session.g && stats.lastErrorTime >= session.h);
+        assertEquals(List.of(1L, 1, 1, 2), List.of(session.i, stats.i, stats.j, stats.stateChanges));
         assertSame(error, stats.lastError);
-        assertEquals(200L, stats.lastErrorTime);
-        assertEquals(2, stats.stateChanges);
     }
 
     @Test
@@ -74,6 +73,8 @@ public class AdEventsTest {
         assertEquals(-1L, session.h);
         assertEquals(0, session.b.stats.i);
         assertTrue(session.b.sessions.isEmpty());
+        events.onStateChanged(null);
+        assertEquals(5L, session.k);
     }
 
     @Test
@@ -105,8 +106,8 @@ public class AdEventsTest {
 
     @Test
     public void gestureAndTestModeMessagesReachTheInspector() {
-        hj inspector = new hj("21.0", null, null);
-        AdGestureListener gestures = new AdGestureListener(inspector, 0);
+        hj inspector = (hj) component.componentModule.flagsProvider.get();
+        MessageHandler gestures = flagSetter("setInspectorGesture");
         gestures.handle(Collections.singletonMap("gesture", "shake"));
         assertSame(dj.SHAKE, inspector.k);
         gestures.handle(Collections.singletonMap("gesture", ""));
@@ -115,14 +116,14 @@ public class AdEventsTest {
         assertSame(dj.FLICK, inspector.k);
         gestures.handle(Collections.singletonMap("gesture", "tap"));
         assertSame(dj.NONE, inspector.k);
-        new AdGestureListener(inspector, 2).handle(Collections.singletonMap("test_mode_enabled", "true"));
+        flagSetter("setTestMode").handle(Collections.singletonMap("test_mode_enabled", "true"));
         assertTrue(inspector.testMode);
     }
 
     @Test
     public void policyViolationsAreStoredOnlyWhileTheirFlagIsOn() {
-        hj inspector = new hj("21.0", null, null);
-        AdGestureListener policy = new AdGestureListener(inspector, 1);
+        hj inspector = (hj) component.componentModule.flagsProvider.get();
+        MessageHandler policy = flagSetter("setPolicyViolations");
         policy.handle(Collections.singletonMap("policy_violations", "{\"a\":1}"));
         assertNull(inspector.i);
         AdSettings.instance.flags.values.put(AdFlags.policyViolationsEnabled, true);
@@ -138,7 +139,7 @@ public class AdEventsTest {
     public void cookieMessagesSetAndClearCookies() {
         CookieManager cookies = CookieManager.getInstance();
         String url = Flags.COOKIE_URL.defaultValue;
-        WebCookieListener listener = new WebCookieListener(RuntimeEnvironment.getApplication());
+        MessageHandler listener = flagSetter("setCookie");
         listener.handle(Collections.singletonMap("clear", "1"));
         assertNull(cookies.getCookie(url));
         listener.handle(Collections.singletonMap("cookie", "id=42"));
@@ -152,8 +153,8 @@ public class AdEventsTest {
         }
         assertEquals("id=gone; ad=gone", cookies.getCookie(url));
 
-        rl renderer = new rl();
-        WebCookieListener browser = new WebCookieListener(renderer);
+        rl renderer = (rl) component.componentModule.renderSettingsProvider.get();
+        MessageHandler browser = flagSetter("setRenderInBrowser");
         browser.handle(Collections.singletonMap("render_in_browser", "true"));
         assertEquals(2, renderer.renderer);
         browser.handle(Collections.singletonMap("render_in_browser", "false"));

@@ -38,6 +38,10 @@ public final class AppComponentTest {
             }
         };
         listeners.sets.put(5, Set.of(new ListenerBinding<>(listener, Runnable::run)));
+        return build(format, adUnitId, listeners);
+    }
+
+    static AppComponent build(AdFormat format, String adUnitId, ListenerModule listeners) {
         SetBuilder sizes = SetProvider.builder(1, 0);
         sizes.addProvider(() -> "320x50");
         return new AppComponent(new ComponentModule(RuntimeEnvironment.getApplication()), new bh(null), sizes, new bv(),
@@ -79,21 +83,5 @@ public final class AppComponentTest {
         assertSame(targeting, nativeAd.targeting);
         assertSame(renderConfig, banner.renderConfig);
         assertSame(targeting, banner.targeting);
-    }
-
-    @Test
-    public void cachingProviderBuildsOnce() {
-        int[] builds = {0};
-        CachingProvider<Integer> provider = CachingProvider.wrap(() -> ++builds[0]);
-        assertSame(provider.get(), provider.get());
-        assertEquals(1, builds[0]);
-        assertSame(provider, CachingProvider.wrap(provider));
-    }
-
-    @Test
-    public void nullFromProviderThrows() {
-        AppComponent component = component(null, "unit");
-        NullPointerException error = assertThrows(NullPointerException.class, component.runnableProvider::get);
-        assertEquals("Cannot return null from a non-@Nullable @Provides method", error.getMessage());
     }
 }

@@ -159,6 +159,9 @@ public class TaskRunnableTest {
         collector.isRunning = true;
         new TaskRunnable(collector).run();
         assertEquals(List.of("signal"), collector.signals);
+        SignalCollector failing = new SignalCollector(Runnable::run, null);
+        new TaskRunnable(failing).run();
+        assertFalse(failing.isRunning);
         byte[] key = {7, 1};
         DexLoaderContext loader = new DexLoaderContext(null, getClass().getClassLoader(), key);
         sz resolver = new sz(loader, encode("java.lang.String", key), encode("length", key), new Class[0]);

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.LinkedList;
+import java.util.UUID;
 
 import app.ads.AdSessionTracker;
 import app.ads.ClickRecord;
@@ -12,6 +13,7 @@ public final class if_ {
     public final AdSessionTracker b = new AdSessionTracker();
     public final LinkedList<ClickRecord> c = new LinkedList<>();
     public final Object d = new Object();
+    public final String requestId = UUID.randomUUID().toString();
     public long g = -1L;
     public long h = -1L;
     public long i;

@@ -1,7 +1,0 @@
-package app.ads;
-
-public final class BrowserSetter extends FlagSetter {
-    public BrowserSetter(Object target) {
-        super(target);
-    }
-}

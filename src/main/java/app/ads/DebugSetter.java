@@ -1,7 +1,0 @@
-package app.ads;
-
-public final class DebugSetter extends FlagSetter {
-    public DebugSetter(Object target) {
-        super(target);
-    }
-}
