@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 
 import com.google.android.gms.measurement.internal.l_2;
 
@@ -9,7 +10,7 @@ import measurement.ScheduledRunnable;
 public final class EngagementTracker {
     public final l_2 runtime;
     public Object pendingTask;
-    public long lastEngagementTime;
+    public long lastEngagementTime = SystemClock.elapsedRealtime();
 
     public EngagementTracker(l_2 runtime) {
         this.runtime = runtime;

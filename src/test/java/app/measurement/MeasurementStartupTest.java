@@ -5,14 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Looper;
 
+import app.dispatch.DispatchRunnable;
 import app.dispatch.DispatchRunnable2;
 
 import com.google.android.gms.internal.measurement.zzcl;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.d_2;
 import com.google.android.gms.measurement.internal.l_2;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+
+import listeners.ServiceListener;
 
 import measurement.InitParams;
 
@@ -36,6 +43,21 @@ public class MeasurementStartupTest {
     }
 
     @Test
+    public void countsTheFirstEngagementFromTheTrackersStart() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+        Bundle manifest = new Bundle();
+        manifest.putBoolean("app_measurement_lite", true);
+        manifest.putString("google_app_id", "1:app");
+        Fixture.manifest(manifest);
+        l_2 runtime = Fixture.started(null);
+        List<Long> engaged = new ArrayList<>();
+        new DispatchRunnable(new AppMeasurementDynamiteService(runtime), (ServiceListener) (origin, name, p) -> engaged.add(p.getLong("_et"))).run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertEquals(List.of(3600000L), engaged);
+    }
+
+    @Test
     public void warnsWhatIsMissingWhenItCannotUpload() {
         assertEquals(List.of("App is missing INTERNET permission", "App is missing ACCESS_NETWORK_STATE permission",
                 "AppMeasurementReceiver not registered/enabled", "AppMeasurementService not registered/enabled",
@@ -48,11 +70,17 @@ public class MeasurementStartupTest {
         consent.putString("ad_storage", "denied");
         Fixture.started(new zzcl(consent));
         assertEquals("G10-", prefs.getString("consent_settings", null));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
         Bundle manifest = new Bundle();
         manifest.putBoolean("google_analytics_default_allow_analytics_storage", false);
+        manifest.putBoolean("app_measurement_lite", true);
+        manifest.putString("google_app_id", "1:app");
         Fixture.manifest(manifest);
-        Fixture.started(new zzcl(consent));
+        l_2 denied = Fixture.started(new zzcl(consent));
         assertEquals("G1-0", prefs.getString("consent_settings", null));
+        assertFalse(Fixture.connect(denied).calls.contains("appInstanceId " + pkg));
+        assertNull(denied.w().g.get());
+        assertFalse(prefs.contains("app_instance_id"));
     }
 
     @Test

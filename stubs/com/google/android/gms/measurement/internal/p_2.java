@@ -72,6 +72,12 @@ public final class p_2 extends Component {
     }
 
     public void y(AtomicReference<String> reference) {
+        if (!a.u().p().g()) {
+            a.e().k.a("Analytics storage consent denied; will not get app instance id");
+            a.w().g.set(null);
+            a.u().f.b(null);
+            return;
+        }
         call("get app instance id", service -> {
             String appInstanceId = service.x0(q(false));
             reference.set(appInstanceId);
