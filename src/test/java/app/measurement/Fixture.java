@@ -24,6 +24,13 @@ final class Fixture {
         shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName()).applicationInfo.metaData = metaData;
     }
 
+    static void uploadable(Bundle metaData, String appId) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+        metaData.putBoolean("app_measurement_lite", true);
+        metaData.putString("google_app_id", appId);
+        manifest(metaData);
+    }
+
     static l_2 started(zzcl params) {
         l_2 runtime = new l_2(context(), null);
         new DispatchRunnable2(runtime, new InitParams(1L, params)).run();

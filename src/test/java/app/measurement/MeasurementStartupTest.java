@@ -26,7 +26,6 @@ import measurement.InitParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementStartupTest {
@@ -45,11 +44,7 @@ public class MeasurementStartupTest {
     @Test
     public void countsTheFirstEngagementFromTheTrackersStart() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
-        Bundle manifest = new Bundle();
-        manifest.putBoolean("app_measurement_lite", true);
-        manifest.putString("google_app_id", "1:app");
-        Fixture.manifest(manifest);
+        Fixture.uploadable(new Bundle(), "1:app");
         l_2 runtime = Fixture.started(null);
         List<Long> engaged = new ArrayList<>();
         new DispatchRunnable(new AppMeasurementDynamiteService(runtime), (ServiceListener) (origin, name, p) -> engaged.add(p.getLong("_et"))).run();
@@ -70,12 +65,9 @@ public class MeasurementStartupTest {
         consent.putString("ad_storage", "denied");
         Fixture.started(new zzcl(consent));
         assertEquals("G10-", prefs.getString("consent_settings", null));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
         Bundle manifest = new Bundle();
         manifest.putBoolean("google_analytics_default_allow_analytics_storage", false);
-        manifest.putBoolean("app_measurement_lite", true);
-        manifest.putString("google_app_id", "1:app");
-        Fixture.manifest(manifest);
+        Fixture.uploadable(manifest, "1:app");
         l_2 denied = Fixture.started(new zzcl(consent));
         assertEquals("G1-0", prefs.getString("consent_settings", null));
         assertFalse(Fixture.connect(denied).calls.contains("appInstanceId " + pkg));
@@ -85,11 +77,7 @@ public class MeasurementStartupTest {
 
     @Test
     public void resetsStateWhenAppIdChanges() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
-        Bundle manifest = new Bundle();
-        manifest.putBoolean("app_measurement_lite", true);
-        manifest.putString("google_app_id", "1:new");
-        Fixture.manifest(manifest);
+        Fixture.uploadable(new Bundle(), "1:new");
         prefs.edit().putString("gmp_app_id", "1:old").putString("app_instance_id", "old").apply();
         l_2 runtime = Fixture.started(null);
         assertTrue(runtime.e().info.records.contains("Rechecking which service to use due to a GMP App Id change"));
