@@ -663,7 +663,7 @@ public final class AppComponent extends ComponentBase {
         metadataListeners.addProvider(requestMetadataListenerProvider);
         metadataListenersProvider = metadataListeners.build();
         metadataEmitterProvider = CachingProvider.wrap(new UnarySourceFactory(metadataListenersProvider, 28));
-        requestListenerProvider = InstanceProvider.ofNullable(null);
+        requestListenerProvider = InstanceProvider.ofNullable(requestListener);
         clickParserProvider = new ClickParserFactory(ComponentModule.mainHandlerOf(componentModule));
         this.clickRouterProvider = new ClickRouterFactory(ComponentModule.mainHandlerOf(componentModule),
                 ComponentModule.appStateOf(componentModule), TimeoutDefaults.INSTANCE,

@@ -29,7 +29,7 @@ public class ForwardingTimeline
     {
         switch(this.kind){
             case 0:
-                return ((MediaTimeline) this.timeline).previousWindowIndex(index, 0, false);
+                return ((MediaTimeline) this.timeline).previousWindowIndex(index, mode, shuffle);
             default:
                 return super.previousWindowIndex(index, mode, shuffle);
         }

@@ -29,7 +29,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdEventsTest {
-    private final AppComponent component = AppComponentTest.build(AdFormat.BANNER, "unit", new ListenerModule());
+    private final AppComponent component = AppComponentTest.build(AdFormat.BANNER, "unit", new ListenerModule(), null);
 
     private MessageHandler flagSetter(String name) {
         return (MessageHandler) component.methodMapProvider.get().get(name);

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class AppComponentTest {
     private LoadedAd heard;
+    private final RequestListener requestListener = new RequestListener() {};
 
     private AppComponent component(AdFormat format, String adUnitId) {
         ListenerModule listeners = new ListenerModule();
@@ -38,15 +39,15 @@ public final class AppComponentTest {
             }
         };
         listeners.sets.put(5, Set.of(new ListenerBinding<>(listener, Runnable::run)));
-        return build(format, adUnitId, listeners);
+        return build(format, adUnitId, listeners, requestListener);
     }
 
-    static AppComponent build(AdFormat format, String adUnitId, ListenerModule listeners) {
+    static AppComponent build(AdFormat format, String adUnitId, ListenerModule listeners, RequestListener requestListener) {
         SetBuilder sizes = SetProvider.builder(1, 0);
         sizes.addProvider(() -> "320x50");
         return new AppComponent(new ComponentModule(RuntimeEnvironment.getApplication()), new bh(null), sizes, new bv(),
                 new LoadListenerModule(), new lj(), new AdModule(format, null), listeners,
-                new RequestModule(new Bundle(), new VersionInfo("1")), new AdModule(format, adUnitId), null,
+                new RequestModule(new Bundle(), new VersionInfo("1")), new AdModule(format, adUnitId), requestListener,
                 new RequestConfig(), new fl());
     }
 
@@ -58,6 +59,7 @@ public final class AppComponentTest {
         assertEquals(1, ad.format);
         assertEquals("<html></html>", ad.content);
         assertSame(ad, heard);
+        assertSame(requestListener, component.requestListenerProvider.get());
         assertSame(component.loadEmitter(), component.loadEmitter());
     }
 

@@ -54,8 +54,8 @@ public class MediaTest {
         assertSame(PlaceholderTimeline.PLACEHOLDER_UID, placeholder.getPeriod(0, new PeriodInfo(), true).uid);
         assertArrayEquals(new int[] {-1, 0}, new int[] {placeholder.nextWindowIndex(0, 0, false), placeholder.nextWindowIndex(0, 2, false)});
         MediaTimeline forwarding = new ForwardingTimeline(new CompositeTimeline(placeholder, new ForwardingTimeline(entry)));
-        assertArrayEquals(new int[] {2, 1, 0},
-                new int[] {forwarding.windowCount(), forwarding.nextWindowIndex(0, 0, false), forwarding.previousWindowIndex(1, 2, false)});
+        assertArrayEquals(new int[] {2, 1, 0, 1}, new int[] {forwarding.windowCount(), forwarding.nextWindowIndex(0, 0, false),
+                forwarding.previousWindowIndex(1, 2, false), forwarding.previousWindowIndex(0, 2, false)});
         assertSame(entry, forwarding.getWindow(1, new WindowInfo(), 0).entry);
         assertEquals(1, forwarding.getPeriod(1, new PeriodInfo(), true).windowIndex);
     }
