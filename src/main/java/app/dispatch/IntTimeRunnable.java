@@ -65,7 +65,7 @@ public final class IntTimeRunnable
           period = (PeriodId) last;
         }
         final EventStamp x = a.x(period);
-        final QueuedEvent f = new QueuedEvent(x, 13);
+        final QueuedEvent f = new QueuedEvent(x, 13, index, start, end);
         a.d.put(1006, x);
         final ListenerQueue e = a.e;
         e.queue(1006, f);
