@@ -343,16 +343,20 @@ public final class TaskRunnable implements Runnable {
                 reader.service.c().g();
                 Bundle referrerArgs = new Bundle();
                 referrerArgs.putString("package_name", packageName);
+                Bundle referrer = null;
                 try {
-                    if (referrerService.l(referrerArgs) == null) {
+                    if ((referrer = referrerService.l(referrerArgs)) == null) {
                         reader.service.e().f.a("Install Referrer Service returned a null response");
                     }
                 } catch (Exception e4) {
                     reader.service.e().f.b("Exception occurred while retrieving the Install Referrer", e4.getMessage());
                 }
                 reader.service.c().g();
-                com.google.android.gms.measurement.internal.l_2.i();
-                throw null;
+                if (referrer != null) {
+                    reader.service.w().logEvent("auto", "_cmp", reader.service.n.b(), referrer);
+                }
+                reader.service.a.unbindService(serviceConnection);
+                return;
             case 10:
                 ((MeasurementServiceHandler) this.data).delegate.b();
                 if (((zzab) this.target).c.j() == null) {

@@ -45,10 +45,6 @@ public final class l_2 implements w3_2 {
         sessions = new SessionManager(this);
     }
 
-    public static void i() {
-        throw new IllegalStateException("Unexpected call on client side");
-    }
-
     @Override
     public Worker c() {
         return worker;
