@@ -145,11 +145,12 @@ public class MeasurementCallsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(List.of("Tasks have been queued for a long time"), runtime.e().warning.records);
         h_2 referrers = new h_2();
-        new TaskRunnable(new ReferrerConnection("pkg", new InstallReferrerReader(runtime)), referrers, null).run();
+        TaskRunnable referrerTask = new TaskRunnable(new ReferrerConnection("pkg", new InstallReferrerReader(runtime)), referrers, null);
+        referrerTask.run();
         assertTrue(runtime.e().error.records.contains("Install Referrer Service returned a null response"));
         referrers.referrers.put("pkg", "utm_source=store");
         runtime.w().x((origin, name, bundle) -> events.add(name + " " + bundle.getString("install_referrer")));
-        new TaskRunnable(new ReferrerConnection("pkg", new InstallReferrerReader(runtime)), referrers, null).run();
+        referrerTask.run();
         assertEquals(List.of("_cmp utm_source=store"), events);
     }
 }
