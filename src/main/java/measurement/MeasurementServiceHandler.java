@@ -1,11 +1,11 @@
 package measurement;
 
-import app.measurement.m5_2;
+import app.measurement.UploadController;
 
 public final class MeasurementServiceHandler {
-    public final m5_2 delegate;
+    public final UploadController delegate;
 
-    public MeasurementServiceHandler(m5_2 delegate) {
+    public MeasurementServiceHandler(UploadController delegate) {
         this.delegate = delegate;
     }
 }

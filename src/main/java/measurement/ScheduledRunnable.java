@@ -1,13 +1,13 @@
 package measurement;
 
-import app.measurement.j_2;
-import app.measurement.w3_2;
+import app.measurement.DelayedTask;
+import app.measurement.WorkerOwner;
 
-public final class ScheduledRunnable extends j_2 {
+public final class ScheduledRunnable extends DelayedTask {
     public final long delayMillis;
     public final Runnable body;
 
-    public ScheduledRunnable(w3_2 parent, long delayMillis, Runnable body) {
+    public ScheduledRunnable(WorkerOwner parent, long delayMillis, Runnable body) {
         super(parent);
         this.delayMillis = delayMillis;
         this.body = body;

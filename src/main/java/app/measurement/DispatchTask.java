@@ -7,16 +7,8 @@ import com.google.android.gms.measurement.internal.p_2;
 
 import app.measurement.e_2;
 import app.measurement.h3_2;
-import app.measurement.h5_2;
-import app.measurement.i_2;
-import app.measurement.l3_2;
-import app.measurement.m5_2;
-import app.measurement.n4_2;
-import app.measurement.n5_2;
 import app.measurement.x4_2;
-import app.measurement.y4_2;
 import app.measurement.z2_2;
-import app.measurement.z5_2;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -35,7 +27,7 @@ public final class DispatchTask implements Runnable {
         firstArg = binder;
     }
 
-    public DispatchTask(m5_2 host, n5_2 config) {
+    public DispatchTask(UploadController host, ControllerConfig config) {
         kind = 1;
         secondArg = host;
         firstArg = config;
@@ -91,27 +83,27 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                m5_2 host = (m5_2) secondArg;
-                n5_2 hostConfig = (n5_2) firstArg;
+                UploadController host = (UploadController) secondArg;
+                ControllerConfig hostConfig = (ControllerConfig) firstArg;
                 host.c().g();
                 host.k = new h3_2(host);
-                i_2 storage = new i_2(host);
+                UploadStorage storage = new UploadStorage(host);
                 storage.i();
                 host.c = storage;
                 e_2 settings = host.K();
-                l3_2 source = host.a;
+                FlagOverrides source = host.a;
                 Objects.requireNonNull(source, "null reference");
                 settings.c = source;
-                y4_2 persistedState = new y4_2(host);
+                PersistedState persistedState = new PersistedState(host);
                 persistedState.i();
                 host.i = persistedState;
-                z5_2 filterStore = new z5_2(host);
+                EventFilterStore filterStore = new EventFilterStore(host);
                 filterStore.i();
                 host.f = filterStore;
-                n4_2 uploadHelper = new n4_2(host);
+                UploadHelper uploadHelper = new UploadHelper(host);
                 uploadHelper.i();
                 host.h = uploadHelper;
-                h5_2 uploadScheduler = new h5_2(host);
+                UploadScheduler uploadScheduler = new UploadScheduler(host);
                 uploadScheduler.i();
                 host.e = uploadScheduler;
                 host.d_4 = new z2_2(host);
@@ -120,8 +112,8 @@ public final class DispatchTask implements Runnable {
                 }
                 host.m = true;
                 host.c().g();
-                i_2 initializedStorage = host.c;
-                m5_2.I(initializedStorage);
+                UploadStorage initializedStorage = host.c;
+                UploadController.I(initializedStorage);
                 initializedStorage.T();
                 if (host.i.i.a() == 0) {
                     host.i.i.b(host.d().b());

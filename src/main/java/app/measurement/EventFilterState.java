@@ -11,8 +11,6 @@ import com.google.android.gms.internal.measurement.n0_2;
 import app.measurement.e_2;
 import app.measurement.o2_2;
 import app.measurement.p2_2;
-import app.measurement.x5_2;
-import app.measurement.z5_2;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -22,7 +20,7 @@ import java.util.Map;
 
 public final class EventFilterState {
 
-    public final z5_2 owner;
+    public final EventFilterStore owner;
 
     public String appId;
 
@@ -38,7 +36,7 @@ public final class EventFilterState {
 
     public m0_2 proto;
 
-    public EventFilterState(z5_2 filterOwner, String appId) {
+    public EventFilterState(EventFilterStore filterOwner, String appId) {
         owner = filterOwner;
         this.appId = appId;
         enabled = true;
@@ -48,7 +46,7 @@ public final class EventFilterState {
         eventTimestampLists = new q.a_2();
     }
 
-    public EventFilterState(z5_2 filterOwner, String appId, m0_2 previous, BitSet eventBits, BitSet resultBits, Map map, Map map2) {
+    public EventFilterState(EventFilterStore filterOwner, String appId, m0_2 previous, BitSet eventBits, BitSet resultBits, Map map, Map map2) {
         owner = filterOwner;
         this.appId = appId;
         this.eventBits = eventBits;
@@ -159,7 +157,7 @@ public final class EventFilterState {
         return (d0_2) builder.c();
     }
 
-    public final void applyResult(x5_2 result) {
+    public final void applyResult(FilterResult result) {
         int index = result.a();
         Boolean resultValue = result.c;
         if (resultValue != null) {

@@ -2,20 +2,17 @@ package app.measurement;
 
 import com.google.android.gms.measurement.internal.p_2;
 
-import app.measurement.j_2;
-import app.measurement.w3_2;
-
 /**
  * Delayed task that either disconnects an idle service connection or reports that
  * tasks have been queued for a long time.
  */
-public final class IdleCheckTask extends j_2 {
+public final class IdleCheckTask extends DelayedTask {
 
     public final p_2 service;
 
     public final int type;
 
-    public IdleCheckTask(p_2 measurementService, w3_2 parent, int taskType) {
+    public IdleCheckTask(p_2 measurementService, WorkerOwner parent, int taskType) {
         super(parent);
         type = taskType;
         service = measurementService;

@@ -3,11 +3,11 @@ package app.measurement;
 import com.google.android.gms.measurement.internal.l_2;
 
 public class UploadComponent {
-    public final m5_2 host;
+    public final UploadController host;
     public final l_2 a;
     public boolean initialized;
 
-    public UploadComponent(m5_2 host) {
+    public UploadComponent(UploadController host) {
         this.host = host;
         a = host.runtime;
         host.q++;

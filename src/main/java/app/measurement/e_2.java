@@ -1,7 +1,7 @@
 package app.measurement;
 
 public class e_2 {
-    public l3_2 c = new l3_2();
+    public FlagOverrides c = new FlagOverrides();
 
     public final boolean v(String appId, o2_2<Boolean> flag) {
         String value = override(appId, flag);

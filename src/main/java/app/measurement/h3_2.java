@@ -1,9 +1,9 @@
 package app.measurement;
 
 public final class h3_2 {
-    public final m5_2 host;
+    public final UploadController host;
 
-    public h3_2(m5_2 host) {
+    public h3_2(UploadController host) {
         this.host = host;
     }
 }

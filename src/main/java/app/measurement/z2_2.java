@@ -1,9 +1,9 @@
 package app.measurement;
 
 public final class z2_2 {
-    public final m5_2 host;
+    public final UploadController host;
 
-    public z2_2(m5_2 host) {
+    public z2_2(UploadController host) {
         this.host = host;
     }
 }

@@ -38,7 +38,7 @@ public class MeasurementCallsTest {
 
     @Test
     public void storesPackageConsentAndRefreshes() {
-        m5_2 host = new m5_2(runtime, new n5_2());
+        UploadController host = new UploadController(runtime, new ControllerConfig());
         new DispatchRunnable2(new ConsentService(host), new zzp("pkg", "G100")).run();
         assertEquals("G100", host.consentFor("pkg").toString());
         assertFalse(host.c.store.contains("app:pkg"));
@@ -119,7 +119,7 @@ public class MeasurementCallsTest {
 
     @Test
     public void serviceSideCallsReachTheHost() {
-        m5_2 host = new m5_2(runtime, new n5_2());
+        UploadController host = new UploadController(runtime, new ControllerConfig());
         zzp app = new zzp("pkg", "G1");
         new DispatchRunnable(new HostBinder(host), app).run();
         MeasurementServiceHandler handler = new MeasurementServiceHandler(host);

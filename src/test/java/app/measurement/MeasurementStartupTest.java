@@ -92,12 +92,12 @@ public class MeasurementStartupTest {
     @Test
     public void buildsUploadComponents() {
         l_2 runtime = new l_2(Fixture.context(), null);
-        m5_2 host = new m5_2(runtime, new n5_2());
-        new DispatchTask(host, new n5_2()).run();
+        UploadController host = new UploadController(runtime, new ControllerConfig());
+        new DispatchTask(host, new ControllerConfig()).run();
         assertTrue(host.m && host.c.initialized && host.i.i.a() > 0);
-        m5_2 partial = new m5_2(runtime, new n5_2());
-        new y4_2(partial);
-        new DispatchTask(partial, new n5_2()).run();
+        UploadController partial = new UploadController(runtime, new ControllerConfig());
+        new PersistedState(partial);
+        new DispatchTask(partial, new ControllerConfig()).run();
         assertEquals(List.of("Not all upload components initialized: 6, 5"), runtime.e().error.records);
     }
 }

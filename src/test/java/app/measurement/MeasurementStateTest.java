@@ -38,9 +38,9 @@ public class MeasurementStateTest {
 
     @Test
     public void filterStateWritesSortedProto() {
-        EventFilterState state = new EventFilterState(new z5_2(new m5_2(runtime, new n5_2())), "app");
-        state.applyResult(new x5_2(3, true, false, 5000L, 9000L, false, false));
-        state.applyResult(new x5_2(3, null, null, 2000L, 4000L, false, false));
+        EventFilterState state = new EventFilterState(new EventFilterStore(new UploadController(runtime, new ControllerConfig())), "app");
+        state.applyResult(new FilterResult(3, true, false, 5000L, 9000L, false, false));
+        state.applyResult(new FilterResult(3, null, null, 2000L, 4000L, false, false));
         d0_2 proto = state.toProto(1);
         assertTrue(proto.index == 1 && proto.enabled && proto.results.eventBits.isEmpty());
         assertEquals(List.of(8L), proto.results.resultBits);

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import app.measurement.w3_2;
+import app.measurement.WorkerOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -14,7 +14,7 @@ import measurement.SessionHelper;
 import measurement.SessionManager;
 import wrappers.PackageCheck;
 
-public final class l_2 implements w3_2 {
+public final class l_2 implements WorkerOwner {
     public final Context a;
     public final String b;
     public final AtomicInteger F = new AtomicInteger();

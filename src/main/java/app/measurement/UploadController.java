@@ -13,22 +13,22 @@ import measurement.ConsentManager;
 import measurement.ConsentSettings;
 import measurement.MeasurementConfig;
 
-public final class m5_2 implements ServiceHost, ConsentManager {
+public final class UploadController implements ServiceHost, ConsentManager {
     public final l_2 runtime;
-    public final n5_2 config;
-    public final l3_2 a = new l3_2();
-    public i_2 c;
-    public h5_2 e;
-    public z5_2 f;
-    public n4_2 h;
-    public y4_2 i;
+    public final ControllerConfig config;
+    public final FlagOverrides a = new FlagOverrides();
+    public UploadStorage c;
+    public UploadScheduler e;
+    public EventFilterStore f;
+    public UploadHelper h;
+    public PersistedState i;
     public h3_2 k;
     public z2_2 d_4;
     public boolean m;
     public int q;
     public int r;
 
-    public m5_2(l_2 runtime, n5_2 config) {
+    public UploadController(l_2 runtime, ControllerConfig config) {
         this.runtime = runtime;
         this.config = config;
     }

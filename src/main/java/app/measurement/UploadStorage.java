@@ -2,10 +2,10 @@ package app.measurement;
 
 import android.content.SharedPreferences;
 
-public final class i_2 extends UploadComponent {
+public final class UploadStorage extends UploadComponent {
     public final SharedPreferences store;
 
-    public i_2(m5_2 host) {
+    public UploadStorage(UploadController host) {
         super(host);
         store = a.a.getSharedPreferences("com.google.android.gms.measurement.service", 0);
     }

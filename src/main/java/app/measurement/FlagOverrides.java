@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l3_2 {
+public final class FlagOverrides {
     public final Map<String, String> values = new HashMap<>();
 
     public String lookup(String appId, String key) {

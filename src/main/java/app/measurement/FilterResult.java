@@ -1,6 +1,6 @@
 package app.measurement;
 
-public final class x5_2 {
+public final class FilterResult {
     public final int index;
     public final Boolean c;
     public final Boolean d;
@@ -9,7 +9,7 @@ public final class x5_2 {
     public final boolean replacesList;
     public final boolean clearsList;
 
-    public x5_2(int index, Boolean c, Boolean d, Long e, Long f, boolean replacesList, boolean clearsList) {
+    public FilterResult(int index, Boolean c, Boolean d, Long e, Long f, boolean replacesList, boolean clearsList) {
         this.index = index;
         this.c = c;
         this.d = d;

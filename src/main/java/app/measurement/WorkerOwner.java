@@ -2,6 +2,6 @@ package app.measurement;
 
 import com.google.android.gms.measurement.internal.Worker;
 
-public interface w3_2 {
+public interface WorkerOwner {
     Worker c();
 }

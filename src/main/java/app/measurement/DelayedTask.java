@@ -1,9 +1,9 @@
 package app.measurement;
 
-public abstract class j_2 implements Runnable {
-    public final w3_2 parent;
+public abstract class DelayedTask implements Runnable {
+    public final WorkerOwner parent;
 
-    public j_2(w3_2 parent) {
+    public DelayedTask(WorkerOwner parent) {
         this.parent = parent;
     }
 

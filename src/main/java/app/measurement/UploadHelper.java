@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class UploadHelper extends UploadComponent {
+    public UploadHelper(UploadController host) {
+        super(host);
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class UploadScheduler extends UploadComponent {
+    public UploadScheduler(UploadController host) {
+        super(host);
+    }
+}

@@ -1,4 +1,0 @@
-package app.measurement;
-
-public final class n5_2 {
-}
