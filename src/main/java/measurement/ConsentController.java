@@ -15,8 +15,8 @@ import listeners.ServiceListener;
 public final class ConsentController {
     public final l_2 owner;
     public final EventThrottle throttle;
-    public final AtomicReference<String> g = new AtomicReference<>();
-    public final AtomicReference<String> pendingValue = g;
+    public final AtomicReference<String> appInstanceId = new AtomicReference<>();
+    public final AtomicReference<String> pendingValue = appInstanceId;
     public final List<ServiceListener> listeners = new ArrayList<>();
     public ConsentSettings consent = ConsentSettings.UNSET;
 
@@ -53,7 +53,7 @@ public final class ConsentController {
         logEvent("auto", "_s", owner.n.b(), new Bundle());
     }
 
-    public void x(ServiceListener listener) {
+    public void addListener(ServiceListener listener) {
         listeners.add(listener);
     }
 

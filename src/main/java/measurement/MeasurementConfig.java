@@ -4,7 +4,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.measurement.e_2;
-import app.measurement.o2_2;
 
 import com.google.android.gms.measurement.internal.l_2;
 
@@ -31,15 +30,11 @@ public final class MeasurementConfig extends e_2 {
         return metaData.containsKey(key) ? metaData.getBoolean(key) : null;
     }
 
-    public boolean isEnabled(String appId, o2_2<Boolean> flag) {
-        return v(appId, flag);
-    }
-
     public boolean isExempt() {
         return Boolean.TRUE.equals(getBoolean("app_measurement_lite"));
     }
 
-    public boolean isRestricted() {
+    public boolean isInstantApp() {
         return PackageCheck.of(owner.a).isRestricted();
     }
 
@@ -51,7 +46,7 @@ public final class MeasurementConfig extends e_2 {
         return 42097L;
     }
 
-    public int l() {
+    public int maxEventParams() {
         return 100;
     }
 }

@@ -13,12 +13,12 @@ public final class ScheduledRunnable extends DelayedTask {
         this.body = body;
     }
 
-    public void a() {
+    public void scheduleNext() {
         schedule(delayMillis);
     }
 
     @Override
-    public void b() {
+    public void runTask() {
         body.run();
     }
 }

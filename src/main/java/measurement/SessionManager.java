@@ -9,13 +9,13 @@ import com.google.android.gms.measurement.internal.l_2;
 public final class SessionManager {
     public final l_2 runtime;
     public final EngagementTracker engagementTimer;
-    public final ScheduledRunnable d;
+    public final ScheduledRunnable engagementTask;
 
     public SessionManager(l_2 runtime) {
         this.runtime = runtime;
         engagementTimer = new EngagementTracker(runtime);
-        d = new ScheduledRunnable(runtime, 3600000L, () -> engagementTimer.recordEngagement(false, false, SystemClock.elapsedRealtime()));
-        engagementTimer.pendingTask = d;
+        engagementTask = new ScheduledRunnable(runtime, 3600000L, () -> engagementTimer.recordEngagement(false, false, SystemClock.elapsedRealtime()));
+        engagementTimer.pendingTask = engagementTask;
     }
 
     public void checkOnWorkerThread() {

@@ -23,6 +23,6 @@ public final class EngagementTracker {
             runtime.events().logEvent("auto", "_e", runtime.n.b(), bundle);
         }
         lastEngagementTime = elapsedMillis;
-        ((ScheduledRunnable) pendingTask).a();
+        ((ScheduledRunnable) pendingTask).scheduleNext();
     }
 }

@@ -440,7 +440,7 @@ public final class TaskRunnable implements Runnable {
                 ((measurement.SessionManager) tracker.c).runtime.logs().verbose.log("Application going to the background");
                 ((measurement.SessionManager) tracker.c).runtime.storage().backgroundFlag.set(true);
                 Bundle bundle = new Bundle();
-                if (!((measurement.SessionManager) tracker.c).runtime.settings.isRestricted()) {
+                if (!((measurement.SessionManager) tracker.c).runtime.settings.isInstantApp()) {
                     ((measurement.ScheduledRunnable) ((measurement.SessionManager) tracker.c).engagementTimer.pendingTask).cancel();
                     if (((measurement.SessionManager) tracker.c).runtime.settings.isEnabled(null, measurement.ConfigFlags.ENGAGEMENT_ON_BACKGROUND)) {
                         EngagementTracker timer = ((measurement.SessionManager) tracker.c).engagementTimer;

@@ -445,7 +445,7 @@ public final class DispatchRunnable
           }
 
           component.service.B();
-          int maxParams = component.service.g.l();
+          int maxParams = component.service.g.maxEventParams();
           int size = oldDcps.size();
 
           if (size > maxParams) {
@@ -500,7 +500,7 @@ public final class DispatchRunnable
         break;
       }
       default: {
-        ((AppMeasurementDynamiteService) argument).a.w().x((ServiceListener) target);
+        ((AppMeasurementDynamiteService) argument).a.w().addListener((ServiceListener) target);
         break;
       }
     }

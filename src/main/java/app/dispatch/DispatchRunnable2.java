@@ -670,7 +670,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (enabled) {
                         owner.w().start();
                     }
-                    owner.A().d.a();
+                    owner.A().engagementTask.scheduleNext();
                     owner.z().y(new AtomicReference<>());
                     com.google.android.gms.measurement.internal.p_2 client = owner.z();
                     Bundle bundle = owner.u().v.a();
@@ -716,7 +716,7 @@ public final class DispatchRunnable2 implements Runnable {
                         String appId = controller.owner.r().l();
                         ConfigFlag flag = ConfigFlags.SERVICE_VALUE;
                         Objects.requireNonNull(config);
-                        reference.set(appId == null ? (String) flag.resolve(null) : (String) flag.resolve(config.c.lookup(appId, flag.key)));
+                        reference.set(appId == null ? (String) flag.resolve(null) : (String) flag.resolve(config.overrides.lookup(appId, flag.key)));
                     } finally {
                         ((AtomicReference) this.target).notify();
                     }

@@ -358,31 +358,31 @@ public final class TaskRunnable implements Runnable {
                 reader.service.a.unbindService(serviceConnection);
                 return;
             case 10:
-                ((MeasurementServiceHandler) this.data).delegate.b();
+                ((MeasurementServiceHandler) this.data).delegate.prepare();
                 if (((zzab) this.target).c.j() == null) {
-                    ((MeasurementServiceHandler) this.data).delegate.m((zzab) this.target, (zzp) this.extra);
+                    ((MeasurementServiceHandler) this.data).delegate.clearConditionalProperty((zzab) this.target, (zzp) this.extra);
                     return;
                 }
-                ((MeasurementServiceHandler) this.data).delegate.q((zzab) this.target, (zzp) this.extra);
+                ((MeasurementServiceHandler) this.data).delegate.setConditionalProperty((zzab) this.target, (zzp) this.extra);
                 return;
             case 11:
-                ((MeasurementServiceHandler) this.data).delegate.b();
-                ((MeasurementServiceHandler) this.data).delegate.i((zzat) this.target, (String) this.extra);
+                ((MeasurementServiceHandler) this.data).delegate.prepare();
+                ((MeasurementServiceHandler) this.data).delegate.logEvent((zzat) this.target, (String) this.extra);
                 return;
             case 12:
-                ((MeasurementServiceHandler) this.data).delegate.b();
+                ((MeasurementServiceHandler) this.data).delegate.prepare();
                 if (((zzkq) this.target).j() == null) {
-                    ((MeasurementServiceHandler) this.data).delegate.n((zzkq) this.target, (zzp) this.extra);
+                    ((MeasurementServiceHandler) this.data).delegate.clearUserProperty((zzkq) this.target, (zzp) this.extra);
                     return;
                 }
-                ((MeasurementServiceHandler) this.data).delegate.s((zzkq) this.target, (zzp) this.extra);
+                ((MeasurementServiceHandler) this.data).delegate.setUserProperty((zzkq) this.target, (zzp) this.extra);
                 return;
             case 13:
                 String appInstanceId = null;
                 try {
-                    if (!((com.google.android.gms.measurement.internal.p_2) this.data).a.u().p().g()) {
+                    if (!((com.google.android.gms.measurement.internal.p_2) this.data).a.u().p().isGranted()) {
                         ((com.google.android.gms.measurement.internal.p_2) this.data).a.e().k.a("Analytics storage consent denied; will not get app instance id");
-                        ((com.google.android.gms.measurement.internal.p_2) this.data).a.w().g.set(null);
+                        ((com.google.android.gms.measurement.internal.p_2) this.data).a.w().appInstanceId.set(null);
                         ((com.google.android.gms.measurement.internal.p_2) this.data).a.u().f.b(null);
                         return;
                     }
@@ -395,7 +395,7 @@ public final class TaskRunnable implements Runnable {
                     Objects.requireNonNull((zzp) this.target, "null reference");
                     appInstanceId = service.x0((zzp) this.target);
                     if (appInstanceId != null) {
-                        ((com.google.android.gms.measurement.internal.p_2) this.data).a.w().g.set(appInstanceId);
+                        ((com.google.android.gms.measurement.internal.p_2) this.data).a.w().appInstanceId.set(appInstanceId);
                         ((com.google.android.gms.measurement.internal.p_2) this.data).a.u().f.b(appInstanceId);
                     }
                     ((com.google.android.gms.measurement.internal.p_2) this.data).s();

@@ -7,11 +7,11 @@ public abstract class DelayedTask implements Runnable {
         this.parent = parent;
     }
 
-    public abstract void b();
+    public abstract void runTask();
 
     @Override
     public final void run() {
-        b();
+        runTask();
     }
 
     public final void schedule(long delayMillis) {

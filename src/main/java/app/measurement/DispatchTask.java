@@ -88,37 +88,37 @@ public final class DispatchTask implements Runnable {
                 host.c().g();
                 host.k = new h3_2(host);
                 UploadStorage storage = new UploadStorage(host);
-                storage.i();
-                host.c = storage;
-                e_2 settings = host.K();
-                FlagOverrides source = host.a;
+                storage.initialize();
+                host.storage = storage;
+                e_2 settings = host.settings();
+                FlagOverrides source = host.overrides;
                 Objects.requireNonNull(source, "null reference");
-                settings.c = source;
+                settings.overrides = source;
                 PersistedState persistedState = new PersistedState(host);
-                persistedState.i();
-                host.i = persistedState;
+                persistedState.initialize();
+                host.persistedState = persistedState;
                 EventFilterStore filterStore = new EventFilterStore(host);
-                filterStore.i();
+                filterStore.initialize();
                 host.f = filterStore;
                 UploadHelper uploadHelper = new UploadHelper(host);
-                uploadHelper.i();
+                uploadHelper.initialize();
                 host.h = uploadHelper;
                 UploadScheduler uploadScheduler = new UploadScheduler(host);
-                uploadScheduler.i();
-                host.e = uploadScheduler;
+                uploadScheduler.initialize();
+                host.uploadScheduler = uploadScheduler;
                 host.d_4 = new z2_2(host);
-                if (host.q != host.r) {
-                    host.e().f.c("Not all upload components initialized", host.q, host.r);
+                if (host.componentsCreated != host.componentsInitialized) {
+                    host.e().f.c("Not all upload components initialized", host.componentsCreated, host.componentsInitialized);
                 }
-                host.m = true;
+                host.initialized = true;
                 host.c().g();
-                UploadStorage initializedStorage = host.c;
-                UploadController.I(initializedStorage);
-                initializedStorage.T();
-                if (host.i.i.a() == 0) {
-                    host.i.i.b(host.d().b());
+                UploadStorage initializedStorage = host.storage;
+                UploadController.requireInitialized(initializedStorage);
+                initializedStorage.removeOrphanedConsent();
+                if (host.persistedState.uploadStartTime.a() == 0) {
+                    host.persistedState.uploadStartTime.b(host.clock().b());
                 }
-                host.D();
+                host.scheduleUpload();
                 break;
             case 2:
                 i6.o_2 holder = (i6.o_2) secondArg;

@@ -159,23 +159,23 @@ public final class EventFilterState {
 
     public final void applyResult(FilterResult result) {
         int index = result.a();
-        Boolean resultValue = result.c;
+        Boolean resultValue = result.resultBit;
         if (resultValue != null) {
             eventResults.set(index, resultValue.booleanValue());
         }
-        Boolean bitValue = result.d;
+        Boolean bitValue = result.eventBit;
         if (bitValue != null) {
             eventBits.set(index, bitValue.booleanValue());
         }
-        if (result.e != null) {
+        if (result.timestamp != null) {
             Map<Integer, Long> map = eventTimestamps;
             Long previousTimestamp = map.get(Integer.valueOf(index));
-            long longValue = result.e.longValue() / 1000;
+            long longValue = result.timestamp.longValue() / 1000;
             if (previousTimestamp == null || longValue > previousTimestamp.longValue()) {
                 eventTimestamps.put(Integer.valueOf(index), Long.valueOf(longValue));
             }
         }
-        if (result.f != null) {
+        if (result.listTimestamp != null) {
             Map<Integer, List<Long>> map2 = eventTimestampLists;
             Integer valueOf = Integer.valueOf(index);
             List<Long> list = map2.get(valueOf);
@@ -187,33 +187,33 @@ public final class EventFilterState {
                 list.clear();
             }
             d7_2.b();
-            e_2 config = owner.a.g;
+            e_2 config = owner.runtime.g;
             String str = appId;
             o2_2<Boolean> flag = p2_2.Y;
-            if (!config.v(str, flag) || !result.b()) {
+            if (!config.isEnabled(str, flag) || !result.b()) {
                 d7_2.b();
-                if (owner.a.g.v(appId, flag)) {
-                    long longValue2 = result.f.longValue() / 1000;
+                if (owner.runtime.g.isEnabled(appId, flag)) {
+                    long longValue2 = result.listTimestamp.longValue() / 1000;
                     if (!list.contains(Long.valueOf(longValue2))) {
                         list.add(Long.valueOf(longValue2));
                         return;
                     }
                     return;
                 }
-                list.add(Long.valueOf(result.f.longValue() / 1000));
+                list.add(Long.valueOf(result.listTimestamp.longValue() / 1000));
                 return;
             }
             list.clear();
             d7_2.b();
-            if (owner.a.g.v(appId, flag)) {
-                long longValue22 = result.f.longValue() / 1000;
+            if (owner.runtime.g.isEnabled(appId, flag)) {
+                long longValue22 = result.listTimestamp.longValue() / 1000;
                 if (!list.contains(Long.valueOf(longValue22))) {
                     list.add(Long.valueOf(longValue22));
                     return;
                 }
                 return;
             }
-            list.add(Long.valueOf(result.f.longValue() / 1000));
+            list.add(Long.valueOf(result.listTimestamp.longValue() / 1000));
         }
     }
 

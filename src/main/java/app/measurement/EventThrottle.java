@@ -52,7 +52,7 @@ public final class EventThrottle {
 		}
 		long currentTime = app.n.b();
 		long timeLasted = currentTime - app.u().u.a();
-		long maxTimeToLive = app.g.r(null, p2_2.R);
+		long maxTimeToLive = app.g.getLong(null, p2_2.R);
 		return timeLasted > maxTimeToLive;
 	}
 }

@@ -19,7 +19,7 @@ public final class IdleCheckTask extends DelayedTask {
     }
 
     @Override
-    public final void b() {
+    public final void runTask() {
         switch (type) {
         default:
             service.a.e().i.a("Tasks have been queued for a long time");

@@ -3,10 +3,10 @@ package app.measurement;
 import com.google.android.gms.measurement.internal.Pref;
 
 public final class PersistedState extends UploadComponent {
-    public final Pref<Long> i;
+    public final Pref<Long> uploadStartTime;
 
     public PersistedState(UploadController host) {
         super(host);
-        i = new Pref<>(a.u(), "upload_start_time", 0L);
+        uploadStartTime = new Pref<>(runtime.u(), "upload_start_time", 0L);
     }
 }

@@ -4,20 +4,20 @@ import com.google.android.gms.measurement.internal.l_2;
 
 public class UploadComponent {
     public final UploadController host;
-    public final l_2 a;
+    public final l_2 runtime;
     public boolean initialized;
 
     public UploadComponent(UploadController host) {
         this.host = host;
-        a = host.runtime;
-        host.q++;
+        runtime = host.runtime;
+        host.componentsCreated++;
     }
 
-    public final void i() {
+    public final void initialize() {
         if (initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
         initialized = true;
-        host.r++;
+        host.componentsInitialized++;
     }
 }

@@ -16,24 +16,24 @@ import measurement.MeasurementConfig;
 public final class UploadController implements ServiceHost, ConsentManager {
     public final l_2 runtime;
     public final ControllerConfig config;
-    public final FlagOverrides a = new FlagOverrides();
-    public UploadStorage c;
-    public UploadScheduler e;
+    public final FlagOverrides overrides = new FlagOverrides();
+    public UploadStorage storage;
+    public UploadScheduler uploadScheduler;
     public EventFilterStore f;
     public UploadHelper h;
-    public PersistedState i;
+    public PersistedState persistedState;
     public h3_2 k;
     public z2_2 d_4;
-    public boolean m;
-    public int q;
-    public int r;
+    public boolean initialized;
+    public int componentsCreated;
+    public int componentsInitialized;
 
     public UploadController(l_2 runtime, ControllerConfig config) {
         this.runtime = runtime;
         this.config = config;
     }
 
-    public static void I(UploadComponent component) {
+    public static void requireInitialized(UploadComponent component) {
         if (component == null) {
             throw new IllegalStateException("Upload Component not created");
         }
@@ -46,7 +46,7 @@ public final class UploadController implements ServiceHost, ConsentManager {
         return runtime.c();
     }
 
-    public Clock d() {
+    public Clock clock() {
         return runtime.n;
     }
 
@@ -54,13 +54,13 @@ public final class UploadController implements ServiceHost, ConsentManager {
         return runtime.e();
     }
 
-    public MeasurementConfig K() {
+    public MeasurementConfig settings() {
         return runtime.g;
     }
 
-    public void D() {
+    public void scheduleUpload() {
         boolean queued = false;
-        for (String key : c.store.getAll().keySet()) {
+        for (String key : storage.store.getAll().keySet()) {
             queued |= key.startsWith("event:");
         }
         e().n.a(queued ? "Upload scheduled" : "Nothing to upload or uploading impossible");
@@ -68,7 +68,7 @@ public final class UploadController implements ServiceHost, ConsentManager {
 
     @Override
     public void prepare() {
-        if (!m) {
+        if (!initialized) {
             new DispatchTask(this, config).run();
         }
     }
@@ -89,7 +89,7 @@ public final class UploadController implements ServiceHost, ConsentManager {
 
     @Override
     public void verifyState() {
-        if (!m) {
+        if (!initialized) {
             throw new IllegalStateException("UploadController is not initialized");
         }
     }
@@ -106,7 +106,7 @@ public final class UploadController implements ServiceHost, ConsentManager {
 
     @Override
     public void processApp(zzp app) {
-        c.put("app:" + app.a, app.v);
+        storage.put("app:" + app.a, app.v);
     }
 
     @Override
@@ -116,32 +116,32 @@ public final class UploadController implements ServiceHost, ConsentManager {
 
     @Override
     public ConsentSettings consentFor(String packageName) {
-        return ConsentSettings.parse(c.store.getString("consent:" + packageName, null));
+        return ConsentSettings.parse(storage.store.getString("consent:" + packageName, null));
     }
 
     @Override
     public void storeConsent(String packageName, ConsentSettings consent) {
-        c.put("consent:" + packageName, consent.toString());
+        storage.put("consent:" + packageName, consent.toString());
     }
 
-    public void i(zzat event, String packageName) {
+    public void logEvent(zzat event, String packageName) {
         String key = "event:" + packageName + ":" + event.name;
-        c.put(key, String.valueOf(Integer.parseInt(c.store.getString(key, "0")) + 1));
+        storage.put(key, String.valueOf(Integer.parseInt(storage.store.getString(key, "0")) + 1));
     }
 
-    public void q(zzab property, zzp app) {
-        s(property.c, app);
+    public void setConditionalProperty(zzab property, zzp app) {
+        setUserProperty(property.c, app);
     }
 
-    public void m(zzab property, zzp app) {
-        n(property.c, app);
+    public void clearConditionalProperty(zzab property, zzp app) {
+        clearUserProperty(property.c, app);
     }
 
-    public void s(zzkq property, zzp app) {
-        c.put("property:" + app.a + ":" + property.name, String.valueOf(property.j()));
+    public void setUserProperty(zzkq property, zzp app) {
+        storage.put("property:" + app.a + ":" + property.name, String.valueOf(property.j()));
     }
 
-    public void n(zzkq property, zzp app) {
-        c.store.edit().remove("property:" + app.a + ":" + property.name).apply();
+    public void clearUserProperty(zzkq property, zzp app) {
+        storage.store.edit().remove("property:" + app.a + ":" + property.name).apply();
     }
 }

@@ -7,10 +7,10 @@ public final class UploadStorage extends UploadComponent {
 
     public UploadStorage(UploadController host) {
         super(host);
-        store = a.a.getSharedPreferences("com.google.android.gms.measurement.service", 0);
+        store = runtime.a.getSharedPreferences("com.google.android.gms.measurement.service", 0);
     }
 
-    public void T() {
+    public void removeOrphanedConsent() {
         SharedPreferences.Editor editor = store.edit();
         for (String key : store.getAll().keySet()) {
             if (key.startsWith("consent:") && !store.contains("app:" + key.substring(8))) {

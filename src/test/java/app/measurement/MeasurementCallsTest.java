@@ -41,15 +41,15 @@ public class MeasurementCallsTest {
         UploadController host = new UploadController(runtime, new ControllerConfig());
         new DispatchRunnable2(new ConsentService(host), new zzp("pkg", "G100")).run();
         assertEquals("G100", host.consentFor("pkg").toString());
-        assertFalse(host.c.store.contains("app:pkg"));
+        assertFalse(host.storage.store.contains("app:pkg"));
         new DispatchRunnable2(new ConsentService(host), new zzp("pkg", "G111")).run();
-        assertEquals("G111", host.c.store.getString("app:pkg", null));
+        assertEquals("G111", host.storage.store.getString("app:pkg", null));
     }
 
     @Test
     public void resolvesServiceValueFlagAndSwitchesCollection() {
         AtomicReference<String> value = new AtomicReference<>();
-        runtime.g.c.values.put(pkg + "/measurement.service_value", "custom");
+        runtime.g.overrides.values.put(pkg + "/measurement.service_value", "custom");
         new DispatchRunnable2(runtime.w(), value).run();
         assertEquals("custom", value.get());
         new DispatchRunnable2(runtime.w(), Boolean.FALSE).run();
@@ -127,7 +127,7 @@ public class MeasurementCallsTest {
         new TaskRunnable(handler, new zzab(new zzkq("tier", "gold")), app).run();
         new TaskRunnable(handler, new zzkq("level", null), app).run();
         new TaskRunnable(handler, new zzat("buy"), "pkg").run();
-        assertEquals(Map.of("app:pkg", "G1", "property:pkg:tier", "gold", "event:pkg:buy", "1"), host.c.store.getAll());
+        assertEquals(Map.of("app:pkg", "G1", "property:pkg:tier", "gold", "event:pkg:buy", "1"), host.storage.store.getAll());
         new TaskRunnable(new UploadJobHelper((parameters, reschedule) -> events.add("finished " + reschedule)), runtime.e(), null).run();
         assertEquals(List.of("finished false"), events);
     }
@@ -149,7 +149,7 @@ public class MeasurementCallsTest {
         referrerTask.run();
         assertTrue(runtime.e().error.records.contains("Install Referrer Service returned a null response"));
         referrers.referrers.put("pkg", "utm_source=store");
-        runtime.w().x((origin, name, bundle) -> events.add(name + " " + bundle.getString("install_referrer")));
+        runtime.w().addListener((origin, name, bundle) -> events.add(name + " " + bundle.getString("install_referrer")));
         referrerTask.run();
         assertEquals(List.of("_cmp utm_source=store"), events);
     }

@@ -71,7 +71,7 @@ public class MeasurementStartupTest {
         l_2 denied = Fixture.started(new zzcl(consent));
         assertEquals("G1-0", prefs.getString("consent_settings", null));
         assertFalse(Fixture.connect(denied).calls.contains("appInstanceId " + pkg));
-        assertNull(denied.w().g.get());
+        assertNull(denied.w().appInstanceId.get());
         assertFalse(prefs.contains("app_instance_id"));
     }
 
@@ -86,7 +86,7 @@ public class MeasurementStartupTest {
         d_2 service = Fixture.connect(runtime);
         assertEquals(List.of("event auto _s []", "appInstanceId " + pkg, "defaultEventParameters " + pkg + " []"), service.calls);
         assertEquals(service.instanceIds.get(pkg), prefs.getString("app_instance_id", null));
-        assertEquals(service.instanceIds.get(pkg), runtime.w().g.get());
+        assertEquals(service.instanceIds.get(pkg), runtime.w().appInstanceId.get());
     }
 
     @Test
@@ -94,7 +94,7 @@ public class MeasurementStartupTest {
         l_2 runtime = new l_2(Fixture.context(), null);
         UploadController host = new UploadController(runtime, new ControllerConfig());
         new DispatchTask(host, new ControllerConfig()).run();
-        assertTrue(host.m && host.c.initialized && host.i.i.a() > 0);
+        assertTrue(host.initialized && host.storage.initialized && host.persistedState.uploadStartTime.a() > 0);
         UploadController partial = new UploadController(runtime, new ControllerConfig());
         new PersistedState(partial);
         new DispatchTask(partial, new ControllerConfig()).run();

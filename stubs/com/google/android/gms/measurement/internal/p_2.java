@@ -74,7 +74,7 @@ public final class p_2 extends Component {
     public void y(AtomicReference<String> reference) {
         if (!a.u().p().g()) {
             a.e().k.a("Analytics storage consent denied; will not get app instance id");
-            a.w().g.set(null);
+            a.w().appInstanceId.set(null);
             a.u().f.b(null);
             return;
         }
@@ -82,7 +82,7 @@ public final class p_2 extends Component {
             String appInstanceId = service.x0(q(false));
             reference.set(appInstanceId);
             if (appInstanceId != null) {
-                a.w().g.set(appInstanceId);
+                a.w().appInstanceId.set(appInstanceId);
                 a.u().f.b(appInstanceId);
             }
         });
