@@ -16,7 +16,6 @@ public final class ConsentController {
     public final l_2 owner;
     public final EventThrottle throttle;
     public final AtomicReference<String> appInstanceId = new AtomicReference<>();
-    public final AtomicReference<String> pendingValue = appInstanceId;
     public final List<ServiceListener> listeners = new ArrayList<>();
     public ConsentSettings consent = ConsentSettings.UNSET;
 

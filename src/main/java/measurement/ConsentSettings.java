@@ -39,10 +39,6 @@ public final class ConsentSettings {
         return analyticsStorage != Boolean.FALSE;
     }
 
-    public boolean g() {
-        return isGranted();
-    }
-
     public boolean requiresUpdate(ConsentSettings previous) {
         return isGranted() && !previous.isGranted() || adStorage != Boolean.FALSE && previous.adStorage == Boolean.FALSE;
     }

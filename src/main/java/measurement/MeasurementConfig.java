@@ -3,17 +3,31 @@ package measurement;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.measurement.e_2;
+import app.measurement.FlagOverrides;
+import app.measurement.o2_2;
 
 import com.google.android.gms.measurement.internal.l_2;
 
-import wrappers.PackageCheck;
-
-public final class MeasurementConfig extends e_2 {
+public final class MeasurementConfig {
+    public FlagOverrides overrides = new FlagOverrides();
     public final l_2 owner;
 
     public MeasurementConfig(l_2 owner) {
         this.owner = owner;
+    }
+
+    public final boolean isEnabled(String appId, o2_2<Boolean> flag) {
+        String value = override(appId, flag);
+        return flag.resolve(value == null ? null : Boolean.valueOf(value));
+    }
+
+    public final long getLong(String appId, o2_2<Long> flag) {
+        String value = override(appId, flag);
+        return flag.resolve(value == null ? null : Long.valueOf(value));
+    }
+
+    private String override(String appId, o2_2<?> flag) {
+        return appId == null ? null : overrides.lookup(appId, flag.key);
     }
 
     public Bundle metaData() {
@@ -35,7 +49,7 @@ public final class MeasurementConfig extends e_2 {
     }
 
     public boolean isInstantApp() {
-        return PackageCheck.of(owner.a).isRestricted();
+        return owner.a.getPackageManager().isInstantApp();
     }
 
     public boolean hasDeferredSetting() {

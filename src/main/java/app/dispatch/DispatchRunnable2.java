@@ -110,8 +110,6 @@ import actions.Action;
 
 import tasks.BundleTask;
 
-import wrappers.PackageCheck;
-
 public final class DispatchRunnable2 implements Runnable {
     public final int type;
     public final Object target;
@@ -574,7 +572,7 @@ public final class DispatchRunnable2 implements Runnable {
                         if (!owner.B().Q("android.permission.ACCESS_NETWORK_STATE")) {
                             owner.e().f.log("App is missing ACCESS_NETWORK_STATE permission");
                         }
-                        if (!PackageCheck.of(owner.a).isRestricted() && !owner.g.isExempt()) {
+                        if (!owner.g.isInstantApp() && !owner.g.isExempt()) {
                             if (!com.google.android.gms.measurement.internal.r_2.W(owner.a)) {
                                 owner.e().f.log("AppMeasurementReceiver not registered/enabled");
                             }
@@ -640,7 +638,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     ConsentController controller = owner.w();
                     String pending = owner.u().f.a();
-                    controller.pendingValue.set(pending);
+                    controller.appInstanceId.set(pending);
                     FlagWarmup.warmUp();
                     if (owner.g.isEnabled(null, ConfigFlags.ROLLOUTS)) {
                         com.google.android.gms.measurement.internal.n_2 loaderHost = owner.B();

@@ -4,7 +4,7 @@ import b6.l6_2;
 
 import app.measurement.n2_2;
 import app.measurement.o2_2;
-import app.measurement.p2_2;
+import measurement.ConfigFlags;
 
 /**
  * Supplies a flag value read from the flag provider, narrowed to an int.
@@ -16,7 +16,7 @@ public final class ConfigFlagSupplierE implements n2_2 {
     @Override
     public Object zza() {
         // Reading the field makes sure the flag registry is initialized first.
-        o2_2<Long> firstFlag = p2_2.b;
+        o2_2<Long> firstFlag = ConfigFlags.AD_ID_CACHE_TIME;
         return Long.valueOf(l6_2.b.zza_3().zzz()).intValue();
     }
 }

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.google.android.gms.measurement.internal.d_2;
 import com.google.android.gms.measurement.internal.p_2;
 
-import app.measurement.e_2;
 import app.measurement.h3_2;
-import app.measurement.x4_2;
 import app.measurement.z2_2;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+
+import measurement.MeasurementConfig;
 
 public final class DispatchTask implements Runnable {
 
@@ -21,7 +21,7 @@ public final class DispatchTask implements Runnable {
 
     public final Object secondArg;
 
-    public DispatchTask(x4_2 owner, d_2 binder) {
+    public DispatchTask(ConnectionHandler owner, d_2 binder) {
         kind = 0;
         secondArg = owner;
         firstArg = binder;
@@ -67,13 +67,13 @@ public final class DispatchTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                x4_2 owner = (x4_2) secondArg;
+                ConnectionHandler owner = (ConnectionHandler) secondArg;
                 d_2 binder = (d_2) firstArg;
                 synchronized (owner) {
-                    owner.a = false;
-                    if (!owner.c.m()) {
-                        owner.c.a.e().m.a("Connected to remote service");
-                        p_2 service = owner.c;
+                    owner.connecting = false;
+                    if (!owner.client.m()) {
+                        owner.client.a.e().m.a("Connected to remote service");
+                        p_2 service = owner.client;
                         service.g();
                         Objects.requireNonNull(binder, "null reference");
                         service.d = binder;
@@ -84,13 +84,12 @@ public final class DispatchTask implements Runnable {
                 break;
             case 1:
                 UploadController host = (UploadController) secondArg;
-                ControllerConfig hostConfig = (ControllerConfig) firstArg;
-                host.c().g();
+                host.scheduler().g();
                 host.k = new h3_2(host);
                 UploadStorage storage = new UploadStorage(host);
                 storage.initialize();
                 host.storage = storage;
-                e_2 settings = host.settings();
+                MeasurementConfig settings = host.settings();
                 FlagOverrides source = host.overrides;
                 Objects.requireNonNull(source, "null reference");
                 settings.overrides = source;
@@ -108,10 +107,10 @@ public final class DispatchTask implements Runnable {
                 host.uploadScheduler = uploadScheduler;
                 host.d_4 = new z2_2(host);
                 if (host.componentsCreated != host.componentsInitialized) {
-                    host.e().f.c("Not all upload components initialized", host.componentsCreated, host.componentsInitialized);
+                    host.logger().f.c("Not all upload components initialized", host.componentsCreated, host.componentsInitialized);
                 }
                 host.initialized = true;
-                host.c().g();
+                host.scheduler().g();
                 UploadStorage initializedStorage = host.storage;
                 UploadController.requireInitialized(initializedStorage);
                 initializedStorage.removeOrphanedConsent();

@@ -8,15 +8,16 @@ import com.google.android.gms.internal.measurement.l1_2;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.measurement.e_2;
 import app.measurement.o2_2;
-import app.measurement.p2_2;
 
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import measurement.ConfigFlags;
+import measurement.MeasurementConfig;
 
 public final class EventFilterState {
 
@@ -158,7 +159,7 @@ public final class EventFilterState {
     }
 
     public final void applyResult(FilterResult result) {
-        int index = result.a();
+        int index = result.index;
         Boolean resultValue = result.resultBit;
         if (resultValue != null) {
             eventResults.set(index, resultValue.booleanValue());
@@ -183,14 +184,14 @@ public final class EventFilterState {
                 list = new ArrayList<>();
                 eventTimestampLists.put(valueOf, list);
             }
-            if (result.c()) {
+            if (result.clearsList) {
                 list.clear();
             }
             d7_2.b();
-            e_2 config = owner.runtime.g;
+            MeasurementConfig config = owner.runtime.g;
             String str = appId;
-            o2_2<Boolean> flag = p2_2.Y;
-            if (!config.isEnabled(str, flag) || !result.b()) {
+            o2_2<Boolean> flag = ConfigFlags.DEDUPE_EVENT_TIMESTAMPS;
+            if (!config.isEnabled(str, flag) || !result.replacesList) {
                 d7_2.b();
                 if (owner.runtime.g.isEnabled(appId, flag)) {
                     long longValue2 = result.listTimestamp.longValue() / 1000;

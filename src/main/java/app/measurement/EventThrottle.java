@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.measurement.internal.l_2;
 
-import app.measurement.p2_2;
+import measurement.ConfigFlags;
 
 public final class EventThrottle {
 
@@ -52,7 +52,7 @@ public final class EventThrottle {
 		}
 		long currentTime = app.n.b();
 		long timeLasted = currentTime - app.u().u.a();
-		long maxTimeToLive = app.g.getLong(null, p2_2.R);
+		long maxTimeToLive = app.g.getLong(null, ConfigFlags.THROTTLE_EVENT_TTL);
 		return timeLasted > maxTimeToLive;
 	}
 }

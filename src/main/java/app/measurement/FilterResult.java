@@ -18,16 +18,4 @@ public final class FilterResult {
         this.replacesList = replacesList;
         this.clearsList = clearsList;
     }
-
-    public int a() {
-        return index;
-    }
-
-    public boolean b() {
-        return replacesList;
-    }
-
-    public boolean c() {
-        return clearsList;
-    }
 }

@@ -42,16 +42,8 @@ public final class UploadController implements ServiceHost, ConsentManager {
         }
     }
 
-    public Worker c() {
-        return runtime.c();
-    }
-
     public Clock clock() {
         return runtime.n;
-    }
-
-    public h_2 e() {
-        return runtime.e();
     }
 
     public MeasurementConfig settings() {
@@ -63,7 +55,7 @@ public final class UploadController implements ServiceHost, ConsentManager {
         for (String key : storage.store.getAll().keySet()) {
             queued |= key.startsWith("event:");
         }
-        e().n.a(queued ? "Upload scheduled" : "Nothing to upload or uploading impossible");
+        logger().n.a(queued ? "Upload scheduled" : "Nothing to upload or uploading impossible");
     }
 
     @Override
@@ -78,13 +70,9 @@ public final class UploadController implements ServiceHost, ConsentManager {
         prepare();
     }
 
-    public void b() {
-        prepare();
-    }
-
     @Override
     public Worker scheduler() {
-        return c();
+        return runtime.c();
     }
 
     @Override
@@ -101,7 +89,7 @@ public final class UploadController implements ServiceHost, ConsentManager {
 
     @Override
     public h_2 logger() {
-        return e();
+        return runtime.e();
     }
 
     @Override

@@ -39,7 +39,7 @@ final class Fixture {
 
     static d_2 connect(l_2 runtime) {
         d_2 service = new d_2();
-        new DispatchTask(new x4_2(runtime.z()), service).run();
+        new DispatchTask(new ConnectionHandler(runtime.z()), service).run();
         return service;
     }
 }

@@ -12,7 +12,6 @@ import measurement.MeasurementConfig;
 import measurement.ScreenTracker;
 import measurement.SessionHelper;
 import measurement.SessionManager;
-import wrappers.PackageCheck;
 
 public final class l_2 implements WorkerOwner {
     public final Context a;
@@ -70,7 +69,7 @@ public final class l_2 implements WorkerOwner {
 
     public boolean h() {
         return l.Q("android.permission.INTERNET") && l.Q("android.permission.ACCESS_NETWORK_STATE")
-                && (PackageCheck.of(a).isRestricted() || g.isExempt() || r_2.W(a) && r_2.X(a));
+                && (g.isInstantApp() || g.isExempt() || r_2.W(a) && r_2.X(a));
     }
 
     public r_2 B() {

@@ -72,7 +72,7 @@ public final class p_2 extends Component {
     }
 
     public void y(AtomicReference<String> reference) {
-        if (!a.u().p().g()) {
+        if (!a.u().p().isGranted()) {
             a.e().k.a("Analytics storage consent denied; will not get app instance id");
             a.w().appInstanceId.set(null);
             a.u().f.b(null);
