@@ -19,7 +19,6 @@ import com.google.android.gms.internal.ads.cn;
 import com.google.android.gms.internal.ads.cx;
 import com.google.android.gms.internal.ads.dh;
 import com.google.android.gms.internal.ads.fx;
-import com.google.android.gms.internal.ads.gg;
 import com.google.android.gms.internal.ads.hg;
 import com.google.android.gms.internal.ads.hk;
 import com.google.android.gms.internal.ads.ig;
@@ -86,7 +85,6 @@ import app.ads.PlayerListener;
 import app.ads.ReloadHandler;
 import app.ads.RenderListener;
 import app.ads.RendererDispatcher;
-import app.ads.SdkInfo;
 import app.ads.TaskRunner;
 import app.ads.VideoEventListener;
 import app.ads.ViewClient;
@@ -147,7 +145,6 @@ public final class DispatchRunnable
         // synchronizes with the writers of the stats
         synchronized (u) {}
         AudioEventListener d = (AudioEventListener) l.listener;
-        int sdk = SdkInfo.level;
         d.onStats(u);
         break;
       }
@@ -155,7 +152,6 @@ public final class DispatchRunnable
         break;
       case 5: {
         PlayerListener e = (PlayerListener) ((EventDispatcher) argument).listener;
-        Surface d = (Surface) target;
         RenderListener wu = ((yf) e).m;
         if (wu != null)
           wu.onRendered();
@@ -233,7 +229,6 @@ public final class DispatchRunnable
       case 10: {
         ve cb = (ve) target;
         final Bitmap bitm = (Bitmap) argument;
-        final mv value = mv.b;
         final ByteOutput out = new ByteOutput(128);
         bitm.compress(Bitmap.CompressFormat.PNG, 0, out);
         synchronized (cb.h) {
@@ -271,7 +266,6 @@ public final class DispatchRunnable
       case 11: {
         JsEventTarget g = (GcacheEventTarget) target;
         Map cacheInfo = (Map) argument;
-        int v = gg.v;
         g.sendEvent("onGcacheInfoEvent", cacheInfo);
         break;
       }
@@ -356,7 +350,6 @@ public final class DispatchRunnable
         RendererDispatcher dispatcher = (RendererDispatcher) target;
         DecoderStats stats = (DecoderStats) argument;
         VideoEventListener y = (VideoEventListener) dispatcher.listener;
-        int sdk = SdkInfo.level;
         y.onStats(stats);
         break;
       }
@@ -364,7 +357,6 @@ public final class DispatchRunnable
         RendererDispatcher dispatcher = (RendererDispatcher) target;
         Exception error = (Exception) argument;
         VideoEventListener y = (VideoEventListener) dispatcher.listener;
-        int sdk = SdkInfo.level;
         y.onException(error);
         break;
       }

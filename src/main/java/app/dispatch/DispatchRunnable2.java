@@ -14,7 +14,6 @@ import android.util.Log;
 import androidx.media2.exoplayer.external.Format;
 
 import app.ads.AdFlags;
-import flags.FlagWarmup;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
@@ -60,7 +59,6 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Future;
@@ -89,7 +87,6 @@ import ads.MediaPlayerView;
 import app.ads.MediaTimeline;
 import ads.MessageForwarder;
 import app.ads.PeriodId;
-import ads.Platform;
 import app.ads.PlaybackListener;
 import ads.PlaybackUpdate;
 import ads.PlayerCore;
@@ -134,7 +131,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 2: {
                 SignInSession session = (SignInSession) argument;
                 zaj zaj2 = (zaj) target;
-                com.google.android.gms.common.api.a_2.a_3<?, ?> clientBuilder = SignInSession.clientBuilder;
                 Objects.requireNonNull(session);
                 ConnectionResult result = zaj2.b;
                 if (result.k()) {
@@ -186,7 +182,6 @@ public final class DispatchRunnable2 implements Runnable {
                 SetBuilder set1 = (SetBuilder) target;
                 PlaybackUpdate update = (PlaybackUpdate) argument;
                 PlaybackListener listener = (PlaybackListener) set1.listener;
-                int level = Platform.version;
                 listener.onUpdate(update);
                 return;
             }
@@ -194,7 +189,6 @@ public final class DispatchRunnable2 implements Runnable {
                 SetBuilder set2 = (SetBuilder) target;
                 Exception exception = (Exception) argument;
                 PlaybackListener listener = (PlaybackListener) set2.listener;
-                int level = Platform.version;
                 listener.onError(exception);
                 return;
             }
@@ -229,7 +223,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 9: {
                 MediaPlayerView view = (MediaPlayerView) this.argument;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.target;
-                Map<Integer, String> labels = MediaPlayerView.LABELS;
                 Flag<Boolean> metadataFlag = AdFlagKeys.metadataEvents;
                 if (AdSettings.instance.flags.get(metadataFlag).booleanValue() && view.eventTarget != null && mediaPlayer != null) {
                     MediaPlayer.TrackInfo[] trackInfos = mediaPlayer.getTrackInfo();
@@ -459,7 +452,6 @@ public final class DispatchRunnable2 implements Runnable {
                 PlayerListenerRelay relay = (PlayerListenerRelay) this.target;
                 String message = (String) this.argument;
                 PlayerEvents events = (PlayerEvents) relay.listener;
-                int level = Platform.version;
                 events.onMessage(message);
                 return;
             }
@@ -519,14 +511,11 @@ public final class DispatchRunnable2 implements Runnable {
                 owner.c().g();
                 ConsentSettings storedConsent = owner.u().p();
                 com.google.android.gms.measurement.internal.j_2 preferences = owner.u();
-                com.google.android.gms.measurement.internal.l_2 preferencesOwner = preferences.a;
                 preferences.g();
                 int consentSource = preferences.n().getInt("consent_source", 100);
                 MeasurementConfig config = owner.g;
-                com.google.android.gms.measurement.internal.l_2 configOwner = config.owner;
                 Boolean allowAdStorage = config.getBoolean("google_analytics_default_allow_ad_storage");
                 MeasurementConfig analyticsConfig = owner.g;
-                com.google.android.gms.measurement.internal.l_2 analyticsConfigOwner = analyticsConfig.owner;
                 Boolean allowAnalyticsStorage = analyticsConfig.getBoolean("google_analytics_default_allow_analytics_storage");
                 ConsentSettings newConsent;
                 if (allowAdStorage == null && allowAnalyticsStorage == null || !owner.u().u(-10)) {
@@ -639,7 +628,6 @@ public final class DispatchRunnable2 implements Runnable {
                     ConsentController controller = owner.w();
                     String pending = owner.u().f.a();
                     controller.appInstanceId.set(pending);
-                    FlagWarmup.warmUp();
                     if (owner.g.isEnabled(null, ConfigFlags.ROLLOUTS)) {
                         com.google.android.gms.measurement.internal.n_2 loaderHost = owner.B();
                         try {

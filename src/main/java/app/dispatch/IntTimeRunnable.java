@@ -15,7 +15,6 @@ import app.ads.PeriodQueueTracker;
 import app.ads.QueuedEvent;
 import app.ads.ReadOnlyIterator;
 import app.ads.RendererDispatcher;
-import app.ads.SdkInfo;
 import app.ads.VideoEventListener;
 
 public final class IntTimeRunnable
@@ -75,7 +74,6 @@ public final class IntTimeRunnable
       default: {
         final RendererDispatcher dispatcher = (RendererDispatcher) format;
         VideoEventListener y = (VideoEventListener) dispatcher.listener;
-        int sdk = SdkInfo.level;
         y.onCountTiming(index, start, end);
         break;
       }

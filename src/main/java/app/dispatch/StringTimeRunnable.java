@@ -3,7 +3,6 @@ package app.dispatch;
 import app.ads.AudioEventListener;
 import app.ads.EventDispatcher;
 import app.ads.RendererDispatcher;
-import app.ads.SdkInfo;
 import app.ads.VideoEventListener;
 
 public final class StringTimeRunnable
@@ -33,14 +32,12 @@ public final class StringTimeRunnable
       case 2: {
         final EventDispatcher dispatcher = (EventDispatcher) format;
         AudioEventListener y = (AudioEventListener) dispatcher.listener;
-        int sdk = SdkInfo.level;
         y.onDecoderTiming(text, start, end);
         break;
       }
       default: {
         final RendererDispatcher dispatcher = (RendererDispatcher) format;
         VideoEventListener y = (VideoEventListener) dispatcher.listener;
-        int sdk = SdkInfo.level;
         y.onDecoderTiming(text, start, end);
         break;
       }

@@ -72,7 +72,6 @@ import ads.LoadCoordinator;
 import ads.OfflinePingStore;
 import ads.PendingLoad;
 import ads.PingReporter;
-import ads.Platform;
 import ads.RejectionRunnable;
 import ads.RequestContext;
 import ads.SelectionContext;
@@ -295,7 +294,6 @@ public final class TaskRunnable implements Runnable {
                 EventDispatcher dispatcher = (EventDispatcher) this.target;
                 zzrg event = (zzrg) this.extra;
                 EventPayload payload = (EventPayload) this.data;
-                int version = Platform.version;
                 ((AdEventListener) dispatcher.listener).prepare(event);
                 ((AdEventListener) dispatcher.listener).handle(event, payload);
                 return;

@@ -1,6 +1,0 @@
-package flags;
-
-public final class FlagWarmup {
-    public static void warmUp() {
-    }
-}
