@@ -3,11 +3,11 @@ package app.ads;
 import java.util.HashMap;
 
 public final class AnalyticsCollector {
-    public final PeriodQueueTracker c = new PeriodQueueTracker();
-    public final HashMap<Integer, EventStamp> d = new HashMap<>();
-    public final ListenerQueue e = new ListenerQueue();
+    public final PeriodQueueTracker periodTracker = new PeriodQueueTracker();
+    public final HashMap<Integer, EventStamp> lastStamps = new HashMap<>();
+    public final ListenerQueue listeners = new ListenerQueue();
 
-    public EventStamp x(PeriodId period) {
+    public EventStamp stamp(PeriodId period) {
         return new EventStamp(period);
     }
 }

@@ -21,14 +21,14 @@ public final class IntTimeRunnable
     implements Runnable
 {
   public final int kind;
-  public final Object format;
+  public final Object target;
   public final int index;
   public final long start;
   public final long end;
 
-  public IntTimeRunnable(RendererEvents.Dispatcher format, int index, long start, long end) {
+  public IntTimeRunnable(RendererEvents.Dispatcher target, int index, long start, long end) {
     kind = 0;
-    this.format = format;
+    this.target = target;
     this.index = index;
     this.start = start;
     this.end = end;
@@ -37,10 +37,10 @@ public final class IntTimeRunnable
   @Override
   public void run() {
     switch (kind) {
-      case 0: ((RendererEvents.Dispatcher) format).listener.onCountTiming(index, start, end);break;
+      case 0: ((RendererEvents.Dispatcher) target).listener.onCountTiming(index, start, end);break;
       case 1: {
-        final AnalyticsCollector a = ((AnalyticsHolder) format).collector;
-        final PeriodQueueTracker tracker = a.c;
+        final AnalyticsCollector collector = ((AnalyticsHolder) target).collector;
+        final PeriodQueueTracker tracker = collector.periodTracker;
         // the last queued period, or null when the queue is empty
         PeriodId period;
         if (((no) tracker.queue).isEmpty()) {
@@ -63,16 +63,16 @@ public final class IntTimeRunnable
           }
           period = (PeriodId) last;
         }
-        final EventStamp x = a.x(period);
-        final QueuedEvent f = new QueuedEvent(x, 13, index, start, end);
-        a.d.put(1006, x);
-        final ListenerQueue e = a.e;
-        e.queue(1006, f);
-        e.flush();
+        final EventStamp stamp = collector.stamp(period);
+        final QueuedEvent event = new QueuedEvent(stamp, 13, index, start, end);
+        collector.lastStamps.put(1006, stamp);
+        final ListenerQueue listeners = collector.listeners;
+        listeners.queue(1006, event);
+        listeners.flush();
         break;
       }
       default: {
-        final RendererDispatcher dispatcher = (RendererDispatcher) format;
+        final RendererDispatcher dispatcher = (RendererDispatcher) target;
         VideoEventListener y = (VideoEventListener) dispatcher.listener;
         y.onCountTiming(index, start, end);
         break;
@@ -80,17 +80,17 @@ public final class IntTimeRunnable
     }
   }
 
-  public IntTimeRunnable(AnalyticsHolder format, int index, long start, long end) {
+  public IntTimeRunnable(AnalyticsHolder target, int index, long start, long end) {
     kind = 1;
-    this.format = format;
+    this.target = target;
     this.index = index;
     this.start = start;
     this.end = end;
   }
 
-  public IntTimeRunnable(RendererDispatcher format, int index, long start, long end) {
+  public IntTimeRunnable(RendererDispatcher target, int index, long start, long end) {
     kind = 2;
-    this.format = format;
+    this.target = target;
     this.index = index;
     this.start = start;
     this.end = end;

@@ -9,14 +9,14 @@ public final class StringTimeRunnable
     implements Runnable
 {
   public final int kind;
-  public final Object format;
+  public final Object target;
   public final String text;
   public final long start;
   public final long end;
 
-  public StringTimeRunnable(RendererEvents.Dispatcher format, String text, long start, long end) {
+  public StringTimeRunnable(RendererEvents.Dispatcher target, String text, long start, long end) {
     kind = 0;
-    this.format = format;
+    this.target = target;
     this.text = text;
     this.start = start;
     this.end = end;
@@ -26,17 +26,17 @@ public final class StringTimeRunnable
   public void run() {
     switch (kind) {
       case 0:
-        ((RendererEvents.Dispatcher) format).listener.onDecoderTiming(text, start, end);break;
+        ((RendererEvents.Dispatcher) target).listener.onDecoderTiming(text, start, end);break;
       case 1:
-        ((androidx.media2.exoplayer.external.video.d_2.a_2) format).b.g(text, start, end);break;
+        ((androidx.media2.exoplayer.external.video.d_2.a_2) target).b.g(text, start, end);break;
       case 2: {
-        final EventDispatcher dispatcher = (EventDispatcher) format;
+        final EventDispatcher dispatcher = (EventDispatcher) target;
         AudioEventListener y = (AudioEventListener) dispatcher.listener;
         y.onDecoderTiming(text, start, end);
         break;
       }
       default: {
-        final RendererDispatcher dispatcher = (RendererDispatcher) format;
+        final RendererDispatcher dispatcher = (RendererDispatcher) target;
         VideoEventListener y = (VideoEventListener) dispatcher.listener;
         y.onDecoderTiming(text, start, end);
         break;
@@ -44,25 +44,25 @@ public final class StringTimeRunnable
     }
   }
 
-  public StringTimeRunnable(androidx.media2.exoplayer.external.video.d_2.a_2 format, String text, long start, long end) {
+  public StringTimeRunnable(androidx.media2.exoplayer.external.video.d_2.a_2 target, String text, long start, long end) {
     kind = 1;
-    this.format = format;
+    this.target = target;
     this.text = text;
     this.start = start;
     this.end = end;
   }
 
-  public StringTimeRunnable(RendererDispatcher format, String text, long start, long end) {
+  public StringTimeRunnable(RendererDispatcher target, String text, long start, long end) {
     kind = 3;
-    this.format = format;
+    this.target = target;
     this.text = text;
     this.start = start;
     this.end = end;
   }
 
-  public StringTimeRunnable(EventDispatcher format, String text, long start, long end) {
+  public StringTimeRunnable(EventDispatcher target, String text, long start, long end) {
     kind = 2;
-    this.format = format;
+    this.target = target;
     this.text = text;
     this.start = start;
     this.end = end;

@@ -98,11 +98,11 @@ public class MediaDispatchTest {
     @Test
     public void bandwidthEventIsRecordedForTheLastQueuedPeriod() {
         AnalyticsCollector collector = new AnalyticsCollector();
-        collector.e.listeners.add((event, id) -> log.add(List.of(id, event.stamp.period, event.kind, event.index, event.start, event.end)));
+        collector.listeners.listeners.add((event, id) -> log.add(List.of(id, event.stamp.period, event.kind, event.index, event.start, event.end)));
         PeriodId last = new PeriodId("b", -1);
-        collector.c.queue = no.q(List.of(new PeriodId("a", -1), last));
+        collector.periodTracker.queue = no.q(List.of(new PeriodId("a", -1), last));
         new IntTimeRunnable(new AnalyticsHolder(collector), 1, 2, 3).run();
-        assertSame(last, collector.d.get(1006).period);
+        assertSame(last, collector.lastStamps.get(1006).period);
         assertEquals(List.of(List.of(1006, last, 13, 1, 2L, 3L)), log);
     }
 
