@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SetBuilder {
-    public Object listener;
     public final List<InstanceProvider> providers;
     public final List<InstanceProvider> collectionProviders;
 

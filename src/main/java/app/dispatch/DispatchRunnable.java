@@ -64,6 +64,7 @@ import java.util.Objects;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.function.IntConsumer;
 
 import org.json.JSONObject;
 
@@ -77,7 +78,6 @@ import app.ads.EventDispatcher;
 import app.ads.FailureSource;
 import app.ads.FutureListener;
 import app.ads.GcacheEventTarget;
-import app.ads.IntCallback;
 import app.ads.ItemRunnable;
 import app.ads.JsEventTarget;
 import app.ads.LoadedHandler;
@@ -131,7 +131,7 @@ public final class DispatchRunnable
       }
       case 2: {
         final j0_2 i = (j0_2) target;
-        final IntCallback s = (IntCallback) argument;
+        final IntConsumer s = (IntConsumer) argument;
         int err = 0;
         synchronized (i.c) {
           err = i.d;
@@ -542,7 +542,7 @@ public final class DispatchRunnable
     this.argument = argument;
   }
 
-  public DispatchRunnable(j0_2 target, IntCallback argument) {
+  public DispatchRunnable(j0_2 target, IntConsumer argument) {
     kind = 2;
     this.target = target;
     this.argument = argument;

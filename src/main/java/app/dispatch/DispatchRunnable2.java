@@ -96,7 +96,7 @@ import ads.PlayerState;
 import ads.ResponseHandler;
 import ads.ResponsePayload;
 import ads.SeekTable;
-import app.ads.SetBuilder;
+import app.ads.EventDispatcher;
 import ads.SettingsLoader;
 import ads.StateUpdate;
 import ads.StringForwarder;
@@ -179,16 +179,16 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 4: {
-                SetBuilder set1 = (SetBuilder) target;
+                EventDispatcher dispatcher = (EventDispatcher) target;
                 PlaybackUpdate update = (PlaybackUpdate) argument;
-                PlaybackListener listener = (PlaybackListener) set1.listener;
+                PlaybackListener listener = (PlaybackListener) dispatcher.listener;
                 listener.onUpdate(update);
                 return;
             }
             case 5: {
-                SetBuilder set2 = (SetBuilder) target;
+                EventDispatcher dispatcher = (EventDispatcher) target;
                 Exception exception = (Exception) argument;
-                PlaybackListener listener = (PlaybackListener) set2.listener;
+                PlaybackListener listener = (PlaybackListener) dispatcher.listener;
                 listener.onError(exception);
                 return;
             }
@@ -856,15 +856,15 @@ public final class DispatchRunnable2 implements Runnable {
         this.argument = json;
     }
 
-    public DispatchRunnable2(SetBuilder builder, Exception exception) {
+    public DispatchRunnable2(EventDispatcher dispatcher, Exception exception) {
         this.type = 5;
-        this.target = builder;
+        this.target = dispatcher;
         this.argument = exception;
     }
 
-    public DispatchRunnable2(SetBuilder builder, PlaybackUpdate update) {
+    public DispatchRunnable2(EventDispatcher dispatcher, PlaybackUpdate update) {
         this.type = 4;
-        this.target = builder;
+        this.target = dispatcher;
         this.argument = update;
     }
 

@@ -25,6 +25,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntConsumer;
 
 import media.Counters;
 
@@ -40,7 +41,7 @@ public class MediaDispatchTest {
     final List<Object> log = new ArrayList<>();
 
     final class Recorder implements VideoEventListener, AudioEventListener, d_2, PlaybackListener, PlayerEvents,
-            i_2.b_2, IntCallback, RenderListener {
+            i_2.b_2, IntConsumer, RenderListener {
         public void onDecoderTiming(String name, long a, long b) { log.add(List.of(name, a, b)); }
         public void onCountTiming(int count, long a, long b) { log.add(List.of(count, a, b)); }
         public void onStats(DecoderStats x) { log.add(x); }
@@ -72,8 +73,7 @@ public class MediaDispatchTest {
         errorCode.d = 7;
         yf host = new yf(null);
         host.m = r;
-        SetBuilder set = new SetBuilder(0, 0);
-        set.listener = r;
+        EventDispatcher dispatcher = new EventDispatcher(r);
         PlaybackUpdate update = new PlaybackUpdate();
         PlaybackSettings settings = new PlaybackSettings();
         List<Runnable> runs = List.of(new StringTimeRunnable(events, "dec", 1, 2),
@@ -86,7 +86,7 @@ public class MediaDispatchTest {
                 new DispatchRunnable(new EventDispatcher(host), (android.view.Surface) null),
                 new DispatchRunnable(renderer, stats), new DispatchRunnable(renderer, error),
                 new DispatchRunnable2(new AudioEvents.Dispatcher(r), format), new DispatchRunnable2(video, format),
-                new DispatchRunnable2(set, update), new DispatchRunnable2(set, error),
+                new DispatchRunnable2(dispatcher, update), new DispatchRunnable2(dispatcher, error),
                 new DispatchRunnable2(new PlayerListenerRelay(r), "msg"), () -> new MultiAdapter(settings).v(r));
         runs.forEach(Runnable::run);
         assertEquals(List.of(List.of("dec", 1L, 2L), List.of("g", "dec", 1L, 2L), List.of("dec", 3L, 4L),

@@ -1,5 +1,0 @@
-package app.ads;
-
-public interface IntCallback {
-    void accept(int value);
-}
