@@ -320,7 +320,7 @@ public final class DispatchRunnable
         }
         Object result;
         try {
-          result = oq.n((Future) target);
+          result = oq.n(call);
         }
         catch (ExecutionException ex) {
           ((FutureListener) argument).onFailure(ex.getCause());
@@ -349,14 +349,14 @@ public final class DispatchRunnable
       case 21: {
         RendererDispatcher dispatcher = (RendererDispatcher) target;
         DecoderStats stats = (DecoderStats) argument;
-        VideoEventListener y = (VideoEventListener) dispatcher.listener;
+        VideoEventListener y = dispatcher.listener;
         y.onStats(stats);
         break;
       }
       case 22: {
         RendererDispatcher dispatcher = (RendererDispatcher) target;
         Exception error = (Exception) argument;
-        VideoEventListener y = (VideoEventListener) dispatcher.listener;
+        VideoEventListener y = dispatcher.listener;
         y.onException(error);
         break;
       }
@@ -445,7 +445,7 @@ public final class DispatchRunnable
             Iterator<String> it =
                 new TreeSet<String>(oldDcps.keySet()).iterator();
             while (it.hasNext()) {
-              String str = (String) it.next();
+              String str = it.next();
               if (++count > maxParams)
                 oldDcps.remove(str);
             }
@@ -474,14 +474,14 @@ public final class DispatchRunnable
           ScreenInfo screen = (ScreenInfo) target;
           if (screen == null) {
             dobj.E1(0L, null, null,
-                ((com.google.android.gms.measurement.internal.p_2) argument).a.a.getPackageName());
+                pobj.a.a.getPackageName());
           } else {
             dobj.E1(screen.id, screen.name, screen.className,
-                ((com.google.android.gms.measurement.internal.p_2) argument).a.a.getPackageName());
+                pobj.a.a.getPackageName());
           }
-          ((com.google.android.gms.measurement.internal.p_2) argument).s();
+          pobj.s();
         } catch (RemoteException dlx) {
-          ((com.google.android.gms.measurement.internal.p_2) argument).a.e().f.b(
+          pobj.a.e().f.b(
               "Failed to send current screen to the service", dlx);
         }
         break;

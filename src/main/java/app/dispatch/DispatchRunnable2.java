@@ -76,7 +76,6 @@ import ads.ActiveViewReporter;
 import ads.AdFlagKeys;
 import app.ads.AdLog;
 import app.ads.AdSettings;
-import ads.AdWebView;
 import ads.CompositeTimeline;
 import ads.ErrorCombiner;
 import ads.EventTarget;
@@ -195,7 +194,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 6: {
                 MediaHost host = (MediaHost) ((rf) argument).c;
                 zzang zzang1 = (zzang) target;
-                EventTarget ck1 = (AdWebView) ((yf) host).l.get();
+                EventTarget ck1 = ((yf) host).l.get();
                 Flag<Boolean> metadataFlag = AdFlagKeys.metadataEvents;
                 if (AdSettings.instance.flags.get(metadataFlag).booleanValue() && ck1 != null && zzang1 != null) {
                     HashMap map = new HashMap<>();
@@ -287,7 +286,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                     }
                 }
-                sf sfVar = ((MediaPlayerView) this.argument).p;
+                sf sfVar = view.p;
                 if (sfVar != null) {
                     ((tf) sfVar).e();
                 }
@@ -451,7 +450,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 22: {
                 PlayerListenerRelay relay = (PlayerListenerRelay) this.target;
                 String message = (String) this.argument;
-                PlayerEvents events = (PlayerEvents) relay.listener;
+                PlayerEvents events = relay.listener;
                 events.onMessage(message);
                 return;
             }
@@ -507,7 +506,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 measurement.x = true;
                 com.google.android.gms.measurement.internal.l_2 owner = (com.google.android.gms.measurement.internal.l_2) this.argument;
-                zzcl params = ((InitParams) this.target).params;
+                zzcl params = initParams.params;
                 owner.c().g();
                 ConsentSettings storedConsent = owner.u().p();
                 com.google.android.gms.measurement.internal.j_2 preferences = owner.u();
@@ -720,9 +719,9 @@ public final class DispatchRunnable2 implements Runnable {
                     try {
                         Objects.requireNonNull((zzp) this.target, "null reference");
                         remote.l1((zzp) this.target);
-                        ((com.google.android.gms.measurement.internal.p_2) this.argument).s();
+                        client.s();
                     } catch (RemoteException th5) {
-                        ((com.google.android.gms.measurement.internal.p_2) this.argument).a.e().f.logValue("Failed to send measurementEnabled to the service", th5);
+                        client.a.e().f.logValue("Failed to send measurementEnabled to the service", th5);
                     }
                 }
                 return;

@@ -43,10 +43,10 @@ public final class IntTimeRunnable
         final PeriodQueueTracker tracker = collector.periodTracker;
         // the last queued period, or null when the queue is empty
         PeriodId period;
-        if (((no) tracker.queue).isEmpty()) {
+        if (tracker.queue.isEmpty()) {
           period = null;
         } else {
-          no queue = (no) tracker.queue;
+          no queue = tracker.queue;
           Object last;
           if (queue instanceof List) {
             if (queue.isEmpty()) {
@@ -73,7 +73,7 @@ public final class IntTimeRunnable
       }
       default: {
         final RendererDispatcher dispatcher = (RendererDispatcher) target;
-        VideoEventListener y = (VideoEventListener) dispatcher.listener;
+        VideoEventListener y = dispatcher.listener;
         y.onCountTiming(index, start, end);
         break;
       }

@@ -37,7 +37,7 @@ public final class StringTimeRunnable
       }
       default: {
         final RendererDispatcher dispatcher = (RendererDispatcher) target;
-        VideoEventListener y = (VideoEventListener) dispatcher.listener;
+        VideoEventListener y = dispatcher.listener;
         y.onDecoderTiming(text, start, end);
         break;
       }
