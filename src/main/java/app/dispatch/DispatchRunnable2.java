@@ -232,7 +232,7 @@ public final class DispatchRunnable2 implements Runnable {
                             MediaPlayer.TrackInfo trackInfo = trackInfos[index];
                             if (trackInfo != null) {
                                 switch (trackInfo.getTrackType()) {
-                                    case 1:
+                                    case MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO:
                                         MediaFormat format3 = trackInfo.getFormat();
                                         if (format3 != null) {
                                             if (format3.containsKey("frame-rate")) {
@@ -258,21 +258,19 @@ public final class DispatchRunnable2 implements Runnable {
                                             if (format3.containsKey("mime")) {
                                                 map.put("videoMime", format3.getString("mime"));
                                             }
-                                            int i = Build.VERSION.SDK_INT;
-                                            if (i >= 30 && format3.containsKey("codecs-string")) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format3.containsKey("codecs-string")) {
                                                 map.put("videoCodec", format3.getString("codecs-string"));
                                                 break;
                                             }
                                         }
                                         break;
-                                    case 2:
+                                    case MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO:
                                         MediaFormat format2 = trackInfo.getFormat();
                                         if (format2 != null) {
                                             if (format2.containsKey("mime")) {
                                                 map.put("audioMime", format2.getString("mime"));
                                             }
-                                            int i2 = Build.VERSION.SDK_INT;
-                                            if (i2 >= 30 && format2.containsKey("codecs-string")) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format2.containsKey("codecs-string")) {
                                                 map.put("audioCodec", format2.getString("codecs-string"));
                                                 break;
                                             }
@@ -487,8 +485,7 @@ public final class DispatchRunnable2 implements Runnable {
                 registeredInfo.a.F.incrementAndGet();
                 registeredInfo.b = true;
                 LogChannel infoLog = measurement.e().l;
-                measurement.g.getVersion();
-                infoLog.logValue("App measurement initialized, version", 42097L);
+                infoLog.logValue("App measurement initialized, version", measurement.g.getVersion());
                 measurement.e().l.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                 String appId = appInfo.l();
                 if (TextUtils.isEmpty(measurement.b)) {
@@ -518,7 +515,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Boolean allowAnalyticsStorage = analyticsConfig.getBoolean("google_analytics_default_allow_analytics_storage");
                 ConsentSettings newConsent;
                 if (allowAdStorage == null && allowAnalyticsStorage == null || !owner.u().u(-10)) {
-                    if (!TextUtils.isEmpty(owner.r().m()) && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
+                    if (!TextUtils.isEmpty(owner.r().m()) && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 40)) {
                         owner.w().applyConsent(ConsentSettings.UNSET, -10, owner.G);
                         newConsent = null;
                         consentPriority = 100;
