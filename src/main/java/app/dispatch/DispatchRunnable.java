@@ -361,14 +361,14 @@ public final class DispatchRunnable
         break;
       }
       case 23: {
-        final WebView v0 = (ScriptWebView) target;
+        final WebView view = (ScriptWebView) target;
         final String s = (String) argument;
         boolean booleanValue;
         // probe once whether evaluateJavascript can be used
         synchronized (EvalSupport.class) {
           if (EvalSupport.supported == null) {
             try {
-              v0.evaluateJavascript("(function(){})()", null);
+              view.evaluateJavascript("(function(){})()", null);
               EvalSupport.supported = Boolean.TRUE;
             }
             catch (IllegalStateException ise) {
@@ -378,11 +378,11 @@ public final class DispatchRunnable
           booleanValue = EvalSupport.supported;
         }
         if (booleanValue) {
-          v0.evaluateJavascript(s, null);
+          view.evaluateJavascript(s, null);
         }
         else {
           final String value = String.valueOf(s);
-          v0.loadUrl((value.length() != 0) ? "javascript:".concat(value) : new String("javascript:"));
+          view.loadUrl((value.length() != 0) ? "javascript:".concat(value) : new String("javascript:"));
         }
         break;
       }
@@ -463,25 +463,25 @@ public final class DispatchRunnable
         break;
       }
       case 27: {
-        com.google.android.gms.measurement.internal.p_2 pobj = ((com.google.android.gms.measurement.internal.p_2) argument);
-        d_2 dobj = pobj.d;
-        if (dobj == null) {
-          pobj.a.e().f.a(
+        com.google.android.gms.measurement.internal.p_2 client = ((com.google.android.gms.measurement.internal.p_2) argument);
+        d_2 service = client.d;
+        if (service == null) {
+          client.a.e().f.a(
               "Failed to send current screen to service");
           break;
         }
         try {
           ScreenInfo screen = (ScreenInfo) target;
           if (screen == null) {
-            dobj.E1(0L, null, null,
-                pobj.a.a.getPackageName());
+            service.E1(0L, null, null,
+                client.a.a.getPackageName());
           } else {
-            dobj.E1(screen.id, screen.name, screen.className,
-                pobj.a.a.getPackageName());
+            service.E1(screen.id, screen.name, screen.className,
+                client.a.a.getPackageName());
           }
-          pobj.s();
+          client.s();
         } catch (RemoteException dlx) {
-          pobj.a.e().f.b(
+          client.a.e().f.b(
               "Failed to send current screen to the service", dlx);
         }
         break;

@@ -129,11 +129,11 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 2: {
                 SignInSession session = (SignInSession) argument;
-                zaj zaj2 = (zaj) target;
+                zaj response = (zaj) target;
                 Objects.requireNonNull(session);
-                ConnectionResult result = zaj2.b;
+                ConnectionResult result = response.b;
                 if (result.k()) {
-                    ResolveAccountResponse resolveAccountResponse = zaj2.c;
+                    ResolveAccountResponse resolveAccountResponse = response.c;
                     ConnectionResult connectionResult = resolveAccountResponse.c;
                     if (!connectionResult.k()) {
                         String valueOf = String.valueOf(connectionResult);
@@ -193,14 +193,14 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 6: {
                 MediaHost host = (MediaHost) ((rf) argument).c;
-                zzang zzang1 = (zzang) target;
+                zzang format = (zzang) target;
                 EventTarget ck1 = ((yf) host).l.get();
                 Flag<Boolean> metadataFlag = AdFlagKeys.metadataEvents;
-                if (AdSettings.instance.flags.get(metadataFlag).booleanValue() && ck1 != null && zzang1 != null) {
+                if (AdSettings.instance.flags.get(metadataFlag).booleanValue() && ck1 != null && format != null) {
                     HashMap map = new HashMap<>();
-                    map.put("audioMime", zzang1.e);
-                    map.put("audioSampleMime", zzang1.f);
-                    map.put("audioCodec", zzang1.c);
+                    map.put("audioMime", format.e);
+                    map.put("audioSampleMime", format.f);
+                    map.put("audioCodec", format.c);
                     ck1.sendEvent("onMetadataEvent", map);
                 }
                 return;
@@ -214,9 +214,9 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 8: {
-                va_2 va_2 = (va_2) this.target;
+                va_2 engine = (va_2) this.target;
                 String str = (String) this.argument;
-                va_2.a.loadData(str, "text/html", "UTF-8");
+                engine.a.loadData(str, "text/html", "UTF-8");
                 return;
             }
             case 9: {
@@ -685,8 +685,8 @@ public final class DispatchRunnable2 implements Runnable {
                 com.google.android.gms.internal.measurement.o_2 receiver = (com.google.android.gms.internal.measurement.o_2) this.target;
                 client.g();
                 client.h();
-                zzp zzp3 = client.q(false);
-                client.t(new TaskRunnable(client, zzp3, receiver));
+                zzp app = client.q(false);
+                client.t(new TaskRunnable(client, app, receiver));
                 return;
             }
             case 27:
