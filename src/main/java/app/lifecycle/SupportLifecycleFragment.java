@@ -19,9 +19,9 @@ import collection.BasicMap;
  * Counterpart of {@link LifecycleFragment} for AndroidX fragments: forwards lifecycle events
  * to registered {@link LifecycleCallback} objects.
  */
-public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 implements LifecycleHost {
+public final class SupportLifecycleFragment extends androidx.fragment.app.Fragment implements LifecycleHost {
 
-    public static final WeakHashMap<androidx.fragment.app.o_2, WeakReference<SupportLifecycleFragment>> supportActivityFragments = new WeakHashMap<>();
+    public static final WeakHashMap<androidx.fragment.app.FragmentActivity, WeakReference<SupportLifecycleFragment>> supportActivityFragments = new WeakHashMap<>();
 
     public final Map<String, LifecycleCallback> callbacks = Collections
             .synchronizedMap(new BasicMap<>());
@@ -33,8 +33,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Activity result.
     @Override
-    public final void A(int requestCode, int resultCode, Intent data) {
-        super.A(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : callbacks.values()) {
             callback.b(requestCode, resultCode, data);
         }
@@ -42,8 +42,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Created.
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.state = 1;
         this.savedState = savedInstanceState;
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
@@ -53,8 +53,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Destroyed.
     @Override
-    public final void F() {
-        C = true;
+    public final void onDestroy() {
+        mCalled = true;
         this.state = 5;
         for (LifecycleCallback callback : callbacks.values()) {
             Objects.requireNonNull(callback);
@@ -63,8 +63,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Resumed.
     @Override
-    public final void L() {
-        C = true;
+    public final void onResume() {
+        mCalled = true;
         this.state = 3;
         for (LifecycleCallback callback : callbacks.values()) {
             Objects.requireNonNull(callback);
@@ -73,7 +73,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Saves each callback's state under its key.
     @Override
-    public final void M(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         if (outState == null) {
             return;
         }
@@ -86,8 +86,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Started.
     @Override
-    public final void N() {
-        C = true;
+    public final void onStart() {
+        mCalled = true;
         this.state = 2;
         for (LifecycleCallback callback : callbacks.values()) {
             callback.e();
@@ -96,8 +96,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Stopped.
     @Override
-    public final void O() {
-        C = true;
+    public final void onStop() {
+        mCalled = true;
         this.state = 4;
         for (LifecycleCallback callback : callbacks.values()) {
             callback.f();
@@ -106,8 +106,8 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.n_2 im
 
     // Dumps the fragment and its callbacks.
     @Override
-    public final void b(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-        super.b(prefix, fd, writer, args);
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
         for (LifecycleCallback callback : callbacks.values()) {
             callback.a(prefix, fd, writer, args);
         }

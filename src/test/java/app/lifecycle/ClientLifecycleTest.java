@@ -112,11 +112,11 @@ public class ClientLifecycleTest {
         fragment.dump("", null, writer, null);
         var support = new SupportLifecycleFragment();
         support.callbacks.put("cb", callback);
-        support.D(out);
-        support.N();
-        support.O();
-        support.A(3, 0, null);
-        support.b("", null, writer, null);
+        support.onCreate(out);
+        support.onStart();
+        support.onStop();
+        support.onActivityResult(3, 0, null);
+        support.dump("", null, writer, null);
         assertEquals("createstartcreatestartstopstopresult3result3dumpdumpcreatevstartstopresult3dump", log.toString());
     }
 
