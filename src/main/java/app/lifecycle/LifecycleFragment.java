@@ -48,7 +48,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.a(prefix, fd, writer, args);
+            callback.dump(prefix, fd, writer, args);
         }
     }
 
@@ -59,7 +59,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.b(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -69,7 +69,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         this.state = 1;
         this.savedState = savedInstanceState;
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
-            entry.getValue().c(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
+            entry.getValue().onCreate(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
         }
     }
 
@@ -99,7 +99,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         }
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
             Bundle bundle = new Bundle();
-            entry.getValue().d(bundle);
+            entry.getValue().onSaveInstanceState(bundle);
             outState.putBundle(entry.getKey(), bundle);
         }
     }
@@ -109,7 +109,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onStart();
         this.state = 2;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.e();
+            callback.onStart();
         }
     }
 
@@ -118,7 +118,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onStop();
         this.state = 4;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.f();
+            callback.onStop();
         }
     }
 

@@ -36,7 +36,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.Fragme
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.b(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -47,7 +47,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.Fragme
         this.state = 1;
         this.savedState = savedInstanceState;
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
-            entry.getValue().c(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
+            entry.getValue().onCreate(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
         }
     }
 
@@ -79,7 +79,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.Fragme
         }
         for (Map.Entry<String, LifecycleCallback> entry : callbacks.entrySet()) {
             Bundle bundle = new Bundle();
-            entry.getValue().d(bundle);
+            entry.getValue().onSaveInstanceState(bundle);
             outState.putBundle(entry.getKey(), bundle);
         }
     }
@@ -90,7 +90,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.Fragme
         mCalled = true;
         this.state = 2;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.e();
+            callback.onStart();
         }
     }
 
@@ -100,7 +100,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.Fragme
         mCalled = true;
         this.state = 4;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.f();
+            callback.onStop();
         }
     }
 
@@ -109,7 +109,7 @@ public final class SupportLifecycleFragment extends androidx.fragment.app.Fragme
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.a(prefix, fd, writer, args);
+            callback.dump(prefix, fd, writer, args);
         }
     }
 }

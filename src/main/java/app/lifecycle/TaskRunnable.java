@@ -214,16 +214,16 @@ public final class TaskRunnable implements Runnable {
                 if (((LifecycleFragment) this.data).state > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.target;
                     Bundle bundle = ((LifecycleFragment) this.data).savedState;
-                    lifecycleCallback.c(bundle != null ? bundle.getBundle((String) this.extra) : null);
+                    lifecycleCallback.onCreate(bundle != null ? bundle.getBundle((String) this.extra) : null);
                 }
                 if (((LifecycleFragment) this.data).state >= 2) {
-                    ((LifecycleCallback) this.target).e();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (((LifecycleFragment) this.data).state >= 3) {
                     Objects.requireNonNull((LifecycleCallback) this.target);
                 }
                 if (((LifecycleFragment) this.data).state >= 4) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (((LifecycleFragment) this.data).state >= 5) {
                     Objects.requireNonNull((LifecycleCallback) this.target);

@@ -90,12 +90,12 @@ public class ClientLifecycleTest {
     Bundle out = new Bundle();
     PrintWriter writer = new PrintWriter(new StringWriter());
     LifecycleCallback callback = new LifecycleCallback() {
-        public void a(String p, FileDescriptor fd, PrintWriter w, String[] args) { log.append("dump"); }
-        public void b(int request, int result, Intent data) { log.append("result" + request); }
-        public void c(Bundle saved) { log.append("create" + (saved == null ? "" : saved.getString("k"))); }
-        public void d(Bundle state) { state.putString("k", "v"); }
-        public void e() { log.append("start"); }
-        public void f() { log.append("stop"); }
+        public void dump(String p, FileDescriptor fd, PrintWriter w, String[] args) { log.append("dump"); }
+        public void onActivityResult(int request, int result, Intent data) { log.append("result" + request); }
+        public void onCreate(Bundle saved) { log.append("create" + (saved == null ? "" : saved.getString("k"))); }
+        public void onSaveInstanceState(Bundle state) { state.putString("k", "v"); }
+        public void onStart() { log.append("start"); }
+        public void onStop() { log.append("stop"); }
     };
 
     @Test

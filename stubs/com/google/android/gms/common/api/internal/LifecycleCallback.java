@@ -8,21 +8,21 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public class LifecycleCallback {
-    public void a(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     }
 
-    public void b(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
-    public void c(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
     }
 
-    public void d(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
     }
 
-    public void e() {
+    public void onStart() {
     }
 
-    public void f() {
+    public void onStop() {
     }
 }
