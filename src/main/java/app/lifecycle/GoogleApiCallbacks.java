@@ -9,7 +9,7 @@ import connection.ConnectionContext;
 
 import signin.SignInHandle;
 
-public final class GoogleApiCallbacks implements GoogleApiClient.b_2, GoogleApiClient.c_2 {
+public final class GoogleApiCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final com.google.android.gms.common.api.internal.f_2 client;
 
     public GoogleApiCallbacks(com.google.android.gms.common.api.internal.f_2 client, ConnectionContext unused) {
@@ -18,7 +18,7 @@ public final class GoogleApiCallbacks implements GoogleApiClient.b_2, GoogleApiC
 
     // Connected: starts sign-in, under the client's lock when required.
     @Override
-    public final void p(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         if (client.r.i) {
             client.b.lock();
             try {
@@ -39,12 +39,12 @@ public final class GoogleApiCallbacks implements GoogleApiClient.b_2, GoogleApiC
 
     // Connection suspended: nothing to do.
     @Override
-    public final void o(int cause) {
+    public final void onConnectionSuspended(int cause) {
     }
 
     // Connection failed: retries when allowed, otherwise reports the failure.
     @Override
-    public final void D(ConnectionResult connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         client.b.lock();
         try {
             com.google.android.gms.common.api.internal.f_2 client = this.client;

@@ -41,7 +41,7 @@ public class ClientLifecycleTest {
     public void connectSignsInRetriesOrFails() {
         client.r.i = true;
         client.k = handle;
-        new GoogleApiCallbacks(client, null).p(null);
+        new GoogleApiCallbacks(client, null).onConnected(null);
         assertTrue(client.n && client.p && client.o == accessor);
         assertSame(ok, client.outcome);
         client = new f_2();
@@ -50,9 +50,9 @@ public class ClientLifecycleTest {
         new SignInResultTask(() -> client.b, client, result(denied, ok)).run();
         assertSame(denied, client.outcome);
         client.l = true;
-        new GoogleApiCallbacks(client, null).D(failed);
+        new GoogleApiCallbacks(client, null).onConnectionFailed(failed);
         assertSame(ok, client.outcome);
-        new GoogleApiCallbacks(client, null).D(failed);
+        new GoogleApiCallbacks(client, null).onConnectionFailed(failed);
         assertSame(failed, client.outcome);
     }
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.google.android.gms.common.ConnectionResult;
 
 public abstract class GoogleApiClient {
-    public interface b_2 {
-        void p(Bundle connectionHint);
+    public interface ConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
 
-        void o(int cause);
+        void onConnectionSuspended(int cause);
     }
 
-    public interface c_2 {
-        void D(ConnectionResult result);
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
     }
 }
