@@ -14,13 +14,12 @@ public final class AppUpdateBinderConverter implements BinderConverter
     
     @Override
     public final Object fromBinder(final IBinder binder) {
-        final int stubId = AppUpdateServiceStub.STUB_ID;
         AppUpdateService service;
         if (binder == null) {
             service = null;
         }
         else {
-            final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
+            final IInterface queryLocalInterface = binder.queryLocalInterface(AppUpdateServiceStub.DESCRIPTOR);
             if (queryLocalInterface instanceof AppUpdateService) {
                 service = (AppUpdateService)queryLocalInterface;
             }

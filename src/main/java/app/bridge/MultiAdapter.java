@@ -12,7 +12,6 @@ import app.config.ConfigSource;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.w_2;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.measurement.AnalyticsComponent;
@@ -147,7 +146,6 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
                 // not reached: fail() does not return
                 throw null;
             case 17:
-                final com.google.firebase.iid.c_2 store = FirebaseInstanceId.j;
                 ((CountDownLatch)this.target).countDown();
                 break;
             default:
@@ -413,7 +411,6 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
     }
 
     public MultiAdapter(w_2 target, ConnectionTracker tracker) {
-        this.kind = 8;
         this.kind = 8;
         this.target = target;
     }

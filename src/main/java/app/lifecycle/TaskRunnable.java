@@ -256,7 +256,6 @@ public final class TaskRunnable implements Runnable {
                 SQLiteDatabase database = (SQLiteDatabase) this.target;
                 String queryId = (String) this.extra;
                 final PingReporter reporter = (PingReporter) this.data;
-                final int mode = OfflinePingStore.mode;
                 final ContentValues contentValues = new ContentValues();
                 contentValues.put("event_state", Integer.valueOf(1));
                 database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
