@@ -23,7 +23,6 @@ import app.measurement.LogChannel;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -260,7 +259,7 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
                 com.google.android.play.core.assetpacks.c_2 packStore = (com.google.android.play.core.assetpacks.c_2)this.target;
                 List<Object> list = (List<Object>)o;
                 int value = packStore.b.a();
-                for (File file : (ArrayList<File>)(ArrayList)packStore.h()) {
+                for (File file : packStore.h()) {
                     if (!list.contains(file.getName()) && com.google.android.play.core.assetpacks.c_2.d(file, true) != value) {
                         com.google.android.play.core.assetpacks.c_2.j(file);
                     }
@@ -303,8 +302,7 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
 
     @Override
     public void dispatch(final Object o) {
-        final Exception ex = (Exception)this.target;
-        ((ErrorListener)o).onError(ex);
+        ((ErrorListener)o).onError((Exception)this.target);
     }
 
     @Override
@@ -369,7 +367,7 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
 
     @Override
     public Object load() {
-        Cursor query = ((ConfigLoader)this.target).resolver.query(((ConfigLoader)this.target).uri, ConfigLoader.PROJECTION, (String)null, (String[])null, (String)null);
+        Cursor query = ((ConfigLoader)this.target).resolver.query(((ConfigLoader)this.target).uri, ConfigLoader.PROJECTION, null, null, null);
         if (query == null) {
             return Collections.emptyMap();
         }

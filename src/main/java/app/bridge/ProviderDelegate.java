@@ -1,7 +1,5 @@
 package app.bridge;
 
-import android.content.Context;
-
 import java.util.Objects;
 
 import app.packs.AssetStore;
@@ -29,8 +27,7 @@ public final class ProviderDelegate implements ValueProvider
     public final Object provide() {
         switch (this.kind) {
             default: {
-                final Context context = ((ContextSource)(Object)this.provider).getContext();
-                return new AssetStore(context);
+                return new AssetStore(((ContextSource)this.provider).getContext());
             }
             case 0: {
                 final AppUpdateClient client = this.provider.provide();

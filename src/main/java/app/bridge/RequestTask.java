@@ -26,7 +26,7 @@ public final class RequestTask extends RemoteTask
                 }
                 catch (RemoteException ex) {
                     AssetPackService.logger.error(ex, "syncPacks", new Object[0]);
-                    this.callback.setException(new RuntimeException((Throwable)ex));
+                    this.callback.setException(new RuntimeException(ex));
                 }
                 return;
             }
@@ -37,7 +37,7 @@ public final class RequestTask extends RemoteTask
                 }
                 catch (RemoteException ex) {
                     UpdateManager.logger.error(ex, "requestUpdateInfo(%s)", new Object[] { this.argument });
-                    this.callback.setException(new RuntimeException((Throwable)ex));
+                    this.callback.setException(new RuntimeException(ex));
                 }
             }
         }

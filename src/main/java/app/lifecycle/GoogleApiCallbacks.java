@@ -23,7 +23,6 @@ public final class GoogleApiCallbacks implements GoogleApiClient.ConnectionCallb
             client.b.lock();
             try {
                 SignInHandle signInHandle;
-                com.google.android.gms.common.api.internal.f_2 client = this.client;
                 if ((signInHandle = client.k) != null) {
                     signInHandle.requestSignIn(new SignInCallbacks(client));
                 }
@@ -47,7 +46,6 @@ public final class GoogleApiCallbacks implements GoogleApiClient.ConnectionCallb
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         client.b.lock();
         try {
-            com.google.android.gms.common.api.internal.f_2 client = this.client;
             if (client.l && !connectionResult.j()) {
                 client.e();
                 client.c();

@@ -23,8 +23,6 @@ public final class SignInResultTask extends BaseTask {
 
     @Override
     public final void handleSignInResult() {
-        com.google.android.gms.common.api.internal.f_2 client = this.client;
-        zaj response = this.response;
         if (!client.i(0)) {
             return;
         }

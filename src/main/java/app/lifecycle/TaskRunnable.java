@@ -30,7 +30,6 @@ import com.google.android.gms.measurement.internal.zzp;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import measurement.InstallReferrerReader;
-import measurement.JobHost;
 import measurement.MeasurementServiceHandler;
 import measurement.ReferrerConnection;
 import measurement.UploadJobHelper;
@@ -39,7 +38,6 @@ import java.util.AbstractCollection;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import assetpacks.AssetPackStateHandler;
@@ -54,9 +52,7 @@ import org.json.JSONObject;
 
 import ads.ActionCall;
 import app.ads.AdEventListener;
-import app.ads.AdExecutorImpl;
 import app.ads.AdExecutors;
-import ads.AdFetcher;
 import app.ads.AdFuture;
 import ads.AdapterConfig;
 import ads.AdapterLoader;
@@ -75,7 +71,6 @@ import ads.PingReporter;
 import ads.RejectionRunnable;
 import ads.RequestContext;
 import ads.SelectionContext;
-import ads.SelectionSettings;
 import ads.StateUpdateCheck;
 
 import updates.StateUpdateRunnable;
@@ -241,7 +236,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (holder.a) {
                     if (!(pendingLoad.o() == -1 || pendingLoad.o() == 1)) {
                         pendingLoad.n();
-                        ((AdExecutorImpl) AdExecutors.defaultExecutor).execute(new RejectionRunnable(loadCallback, 0));
+                        AdExecutors.defaultExecutor.execute(new RejectionRunnable(loadCallback, 0));
                         zze.zza("Could not receive loaded message in a timely manner. Rejecting.");
                     }
                 }
@@ -265,7 +260,7 @@ public final class TaskRunnable implements Runnable {
                 LoadCoordinator coordinator = (LoadCoordinator) this.target;
                 RequestContext request = (RequestContext) this.extra;
                 sl adConfig = (sl) this.data;
-                AdFuture future = oq.h(((AdFetcher) coordinator.fetcher).fetch(request, adConfig), adConfig.N, TimeUnit.SECONDS, (ScheduledExecutorService) coordinator.scheduler);
+                AdFuture future = oq.h(coordinator.fetcher.fetch(request, adConfig), adConfig.N, TimeUnit.SECONDS, coordinator.scheduler);
                 future.addListener(new DispatchRunnable(future, new dh(coordinator)), coordinator.executor);
                 return;
             case 6:
@@ -284,8 +279,8 @@ public final class TaskRunnable implements Runnable {
                     Objects.requireNonNull(adapterConfig);
                     selection.selected = adapterConfig;
                 }
-                if (((AdapterConfig) selection.current) == null) {
-                    selection.current = AdapterSelection.choose(context, (no) selection.candidates, (AdapterConfig) selection.primary, (SelectionSettings) selection.settings);
+                if (selection.current == null) {
+                    selection.current = AdapterSelection.choose(context, selection.candidates, selection.primary, selection.settings);
                 }
                 selection.update(context.snapshot());
                 return;
@@ -409,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                 JobParameters jobParameters = (JobParameters) this.data;
                 Objects.requireNonNull(jobHelper);
                 measurementLog.n.a("AppMeasurementJobService processed last upload request.");
-                ((JobHost) jobHelper.host).finishJob(jobParameters, false);
+                jobHelper.host.finishJob(jobParameters, false);
                 return;
             default:
                 AssetPackStateHandler stateHandler = (AssetPackStateHandler) this.target;
