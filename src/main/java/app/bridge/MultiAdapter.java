@@ -57,19 +57,19 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
         this.target = context;
     }
 
-    public boolean sendEmptyMessage2(int what) {
+    public boolean sendEmptyMessage(int what) {
         return ((Handler)target).sendEmptyMessage(what);
     }
 
-    public Message obtainMessage2(int what, Object object) {
+    public Message obtainMessage(int what, Object object) {
         return ((Handler)target).obtainMessage(what, object);
     }
 
-    public void removeMessages2(int what) {
+    public void removeMessages(int what) {
         ((Handler)target).removeMessages(what);
     }
 
-    public void logEvent(int priority, String message, List<String> list, boolean service, boolean shared) {
+    public void log(int priority, String message, List<String> list, boolean service, boolean shared) {
         LogChannel channel;
         switch (priority - 1) {
             case 0:

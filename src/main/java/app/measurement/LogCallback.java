@@ -3,5 +3,5 @@ package app.measurement;
 import java.util.List;
 
 public interface LogCallback {
-    void logEvent(int priority, String message, List<String> list, boolean service, boolean shared);
+    void log(int priority, String message, List<String> list, boolean service, boolean shared);
 }

@@ -20,7 +20,7 @@ public final class AppUpdateServiceProxy implements AppUpdateService {
             data.writeString(packageName);
             data.writeBundle(extras);
             data.writeStrongBinder(callback);
-            binder.transact(AppUpdateServiceStub.STUB_ID, data, null, IBinder.FLAG_ONEWAY);
+            binder.transact(AppUpdateServiceStub.TRANSACTION_REQUEST_UPDATE_INFO, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 
 public abstract class AppUpdateServiceStub extends Binder implements AppUpdateService, IInterface {
     public static final String DESCRIPTOR = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
-    public static final int STUB_ID = 2;
+    public static final int TRANSACTION_REQUEST_UPDATE_INFO = 2;
 
     public AppUpdateServiceStub() {
         attachInterface(this, DESCRIPTOR);

@@ -69,10 +69,10 @@ public class MeasurementStateTest {
     @Test
     public void logEventRoutesToTheChannelForPriorityAndFlags() {
         MultiAdapter adapter = new MultiAdapter(new AnalyticsHost(runtime));
-        adapter.logEvent(2, "service", List.of("a"), true, false);
-        adapter.logEvent(2, "shared", List.of("a", "b"), false, true);
-        adapter.logEvent(5, "local", List.of("a", "b", "c"), false, false);
-        adapter.logEvent(4, "plain", List.of(), false, false);
+        adapter.log(2, "service", List.of("a"), true, false);
+        adapter.log(2, "shared", List.of("a", "b"), false, true);
+        adapter.log(5, "local", List.of("a", "b", "c"), false, false);
+        adapter.log(4, "plain", List.of(), false, false);
         assertEquals(List.of("service: a"), runtime.e().serviceError.records);
         assertEquals(List.of("shared: a, b"), runtime.e().error.records);
         assertEquals(List.of("local: a, b, c"), runtime.e().localWarning.records);
