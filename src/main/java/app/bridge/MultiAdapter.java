@@ -229,15 +229,15 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
     }
 
     @Override
-    public void onConnected(Bundle h) {
+    public void onConnected(Bundle connectionHint) {
         ((w_2)this.target).l.lock();
         try {
             final w_2 client = (w_2)this.target;
             if (client.h == null) {
-                client.h = h;
+                client.h = connectionHint;
             }
-            else if (h != null) {
-                client.h.putAll(h);
+            else if (connectionHint != null) {
+                client.h.putAll(connectionHint);
             }
             ((w_2)this.target).i = ConnectionResult.e;
             w_2.c((w_2)this.target);
@@ -343,12 +343,12 @@ public class MultiAdapter implements androidx.media2.exoplayer.external.a_2.b_2,
                 return token;
             }
 
-            String str = ((Bundle) bundle).getString("error");
-            if ("RST".equals(str)) {
+            String error = ((Bundle) bundle).getString("error");
+            if ("RST".equals(error)) {
                 throw new IOException("INSTANCE_ID_RESET");
             }
-            if (str != null) {
-                throw new IOException(str);
+            if (error != null) {
+                throw new IOException(error);
             }
 
             bundle = String.valueOf(bundle);

@@ -29,13 +29,13 @@ public final class SignInResultTask extends BaseTask {
         ConnectionResult result = response.b;
         if (result.k()) {
             ResolveAccountResponse resolveResponse = response.c;
-            ConnectionResult statusCode = resolveResponse.c;
-            if (!statusCode.k()) {
-                String s = String.valueOf(statusCode);
+            ConnectionResult resolveResult = resolveResponse.c;
+            if (!resolveResult.k()) {
+                String failure = String.valueOf(resolveResult);
                 Log.wtf("GoogleApiClientConnecting",
-                        new StringBuilder(s.length() + 48).append("Sign-in succeeded with resolve account failure: ").append(s)
+                        new StringBuilder(failure.length() + 48).append("Sign-in succeeded with resolve account failure: ").append(failure)
                         .toString(), new Exception());
-                client.j(statusCode);
+                client.j(resolveResult);
                 return;
             }
             client.n = true;
