@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ByteArrayPool {
 
-    public static final Comparator<byte[]> SIZE_COMPARATOR = (Comparator<byte[]>) (Comparator) new ArrayComparator(1);
+    public static final Comparator<byte[]> SIZE_COMPARATOR = Comparator.comparingInt(b -> b.length);
     public final List<byte[]> recentBuffers = new ArrayList<>();
     public final List<byte[]> sizeSortedBuffers = new ArrayList<>(64);
     public int totalSize = 0;

@@ -1,8 +1,9 @@
 package app.ads;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class EmptyCollections {
-    public static final Iterator<Object> EMPTY_ITERATOR = new app.ads.EmptyIteratorImpl();
-    public static final Iterable<Object> EMPTY_ITERABLE = new app.ads.EmptyIterableImpl();
+    public static final Iterator<Object> EMPTY_ITERATOR = Collections.emptyIterator();
+    public static final Iterable<Object> EMPTY_ITERABLE = Collections.emptyList();
 }

@@ -4,10 +4,11 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.logging.Logger;
 
 public final class LazyList<E>
         extends AbstractList<E> {
-    public static final Logger LOG = Logger.forClass(LazyList.class);
+    public static final Logger LOG = Logger.getLogger(LazyList.class.getName());
     public final List<E> buffer;
     public final Iterator<E> source;
     public LazyList(List<E> buffer, Iterator<E> source) {
@@ -34,8 +35,8 @@ public final class LazyList<E>
 
     @Override
     public final int size() {
-        LOG.log("potentially expensive size() call");
-        LOG.log("blowup running");
+        LOG.fine("potentially expensive size() call");
+        LOG.fine("blowup running");
         while(source.hasNext()) {
             buffer.add(source.next());
         }

@@ -3,9 +3,6 @@ package app.ads;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-import sizing.Capacity;
-import text.Concat;
-
 public final class ObjectArrayList<E> extends BaseProtoList<E> implements RandomAccess {
   public static final ObjectArrayList<Object> EMPTY_LIST = new ObjectArrayList<>(new Object[0], 0);
 
@@ -32,7 +29,7 @@ public final class ObjectArrayList<E> extends BaseProtoList<E> implements Random
         // Shift everything over to make room
         System.arraycopy(elements, index, elements, index + 1, size - index);
       } else {
-        Object[] newArray = new Object[Capacity.grow(size, 3, 2, 1)];
+        Object[] newArray = new Object[((size * 3) / 2) + 1];
 
         // Copy the first part directly
         System.arraycopy(elements, 0, newArray, 0, index);
@@ -107,7 +104,7 @@ public final class ObjectArrayList<E> extends BaseProtoList<E> implements Random
   }
 
   public final String outOfBoundsMessage(int index) {
-    return Concat.of(35, "Index:", index, ", Size:", size);
+    return "Index:" + index + ", Size:" + size;
   }
 
   @Override
