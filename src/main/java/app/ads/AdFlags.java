@@ -4,8 +4,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public final class AdFlags {
-    public static final Flag<Boolean> policyViolationsEnabled = new Flag<>("gads:inspector:policy_violations_enabled", false);
-
     public static final Supplier<AdFlags> instance = AdFlags::new;
 
     public Map<String, Object> read() {

@@ -52,8 +52,7 @@ public final class AdGestureListener implements MessageHandler {
             }
 
             case 1: {
-                Flag<Boolean> flag = AdFlags.policyViolationsEnabled;
-                if (AdSettings.instance.flags.get(flag).booleanValue()) {
+                if (AdSettings.instance.flags.get(Flags.POLICY_VIOLATIONS_ENABLED).booleanValue()) {
                     String violations = (String) map.get("policy_violations");
                     if (!TextUtils.isEmpty(violations)) {
                         com.google.android.gms.internal.ads.hj target = this.owner;

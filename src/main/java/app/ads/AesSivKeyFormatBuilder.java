@@ -6,7 +6,7 @@ public final class AesSivKeyFormatBuilder extends com.google.android.gms.interna
         super(com.google.android.gms.internal.ads.qt.B());
     }
 
-    public AesSivKeyFormatBuilder(access.BuilderAccess cap) {
+    public AesSivKeyFormatBuilder(com.google.android.gms.internal.ads.kv marker) {
         super(com.google.android.gms.internal.ads.qt.B());
     }
 }

@@ -69,7 +69,7 @@ public final class DemKeyFormat {
               throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesCtrHmacAeadKeyFormat",
                       keyFormat2);
           }
-      } else if (((String) keyType).equals(OtherDemKeyType.TYPE_URL)) {
+      } else if (((String) keyType).equals(AesSivRegistry.TYPE_URL)) {
           try {
               com.google.android.gms.internal.ads.kt keyFormat = com.google.android.gms.internal.ads.kt.x(
                       wrapper.x(), ExtensionRegistry.getInstance());

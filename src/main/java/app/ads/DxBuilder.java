@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.dx;
+import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.zv;
 
 public final class DxBuilder extends zv<dx, DxBuilder> {
@@ -8,7 +9,7 @@ public final class DxBuilder extends zv<dx, DxBuilder> {
         super(dx.z());
     }
 
-    public DxBuilder(BuilderTag tag) {
+    public DxBuilder(kv marker) {
         super(dx.z());
     }
 }

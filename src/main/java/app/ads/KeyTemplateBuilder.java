@@ -9,7 +9,7 @@ public final class KeyTemplateBuilder extends com.google.android.gms.internal.ad
       super(com.google.android.gms.internal.ads.st.z());
     }
 
-  public KeyTemplateBuilder(com.google.android.gms.internal.ads.u0_2 ignored) {
+  public KeyTemplateBuilder(com.google.android.gms.internal.ads.kv marker) {
       super(com.google.android.gms.internal.ads.st.z());
     }
 }

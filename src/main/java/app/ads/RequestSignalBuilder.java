@@ -6,7 +6,7 @@ public final class RequestSignalBuilder extends com.google.android.gms.internal.
         super(com.google.android.gms.internal.ads.cx.x());
     }
 
-    public RequestSignalBuilder(Config config) {
+    public RequestSignalBuilder(com.google.android.gms.internal.ads.kv marker) {
         super(com.google.android.gms.internal.ads.cx.x());
     }
 }

@@ -126,7 +126,7 @@ public class AdEventsTest {
         MessageHandler policy = flagSetter("setPolicyViolations");
         policy.handle(Collections.singletonMap("policy_violations", "{\"a\":1}"));
         assertNull(inspector.i);
-        AdSettings.instance.flags.values.put(AdFlags.policyViolationsEnabled, true);
+        AdSettings.instance.flags.values.put(Flags.POLICY_VIOLATIONS_ENABLED, true);
         try {
             policy.handle(Collections.singletonMap("policy_violations", "{\"a\":1}"));
         } finally {

@@ -48,7 +48,7 @@ public class CryptoProtoTest {
         DemKeyFormat ctrHmac = new DemKeyFormat(template(pr.a, 0x0a, 2, 0x10, 16, 0x12, 2, 0x10, 32));
         assertEquals(16, ctrHmac.aesKeySize);
         assertEquals(48, ctrHmac.keySize);
-        DemKeyFormat siv = new DemKeyFormat(template(OtherDemKeyType.TYPE_URL, 0x08, 64));
+        DemKeyFormat siv = new DemKeyFormat(template(AesSivRegistry.TYPE_URL, 0x08, 64));
         assertEquals(64, siv.keySize);
         assertEquals(64, ((jt) siv.otherKeyFormat).keyValue.length);
     }

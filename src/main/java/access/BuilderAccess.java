@@ -1,3 +1,0 @@
-package access;
-
-public final class BuilderAccess {}
