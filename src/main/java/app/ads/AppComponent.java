@@ -255,7 +255,7 @@ public final class AppComponent extends ComponentBase {
         this.eventStreamProvider = (Provider2<ListenerHolder<ClickListener>>) (Provider2) new StorageListenerFactory(
                 storageModule, this.adStorageProvider, 1);
         this.adUnitIdProvider = new AdUnitIdFactory(this.contextProvider);
-        FixedProvider versionSource = ClientVersionHolder.INSTANCE;
+        Provider2 versionSource = ClientVersionHolder.INSTANCE;
         this.clientVersionProvider = (Object) versionSource instanceof CachingProvider
                 ? (Provider2<String>) (Provider2) versionSource : new CachingProvider<>(versionSource);
         QuintProviderFactory adRequest = new QuintProviderFactory(componentModule.contextProvider, this.adUnitIdProvider,
@@ -268,7 +268,7 @@ public final class AppComponent extends ComponentBase {
         this.adRequestInfoProvider = (Object) adRequestInfo instanceof CachingProvider
                 ? (Provider2<com.google.android.gms.internal.ads.oi>) (Provider2) adRequestInfo
                 : new CachingProvider<>(adRequestInfo);
-        FixedProvider defaultExecutor = ExecutorDefaults.INSTANCE;
+        Provider2 defaultExecutor = ExecutorDefaults.INSTANCE;
         PairSourceFactory loaderList = new PairSourceFactory(this.adRequestInfoProvider, defaultExecutor, 11);
         this.loaderListProvider = (Object) loaderList instanceof CachingProvider
                 ? (Provider2<ListenerHolder<ClickListener>>) (Provider2) loaderList : new CachingProvider<>(loaderList);
@@ -327,7 +327,7 @@ public final class AppComponent extends ComponentBase {
         impressionListeners.add(chainProvider);
         chainListProvider = new SetProvider<>(impressionListeners, impressionListenerSets);
         chainFactoryProvider = new ImpressionEmitterFactory(chainListProvider);
-        PresetProvider presetSource = PresetDefaults.INSTANCE;
+        Provider2 presetSource = PresetDefaults.INSTANCE;
         requestProvider = new RequestLoaderFactory(componentModule.adStateProvider, this.contextProvider,
                 componentModule.sdkInfoProvider, this.settingsProvider, (Provider2) defaultExecutor,
                 (Provider2) presetSource, interceptorProvider, chainFactoryProvider);
@@ -346,14 +346,14 @@ public final class AppComponent extends ComponentBase {
         signalSetProvider = !(signalSet instanceof CachingProvider) ? new CachingProvider<>(signalSet) : signalSet;
         List stageListeners = new ArrayList<>(1);
         List stageListenerSets = Collections.emptyList();
-        stageListeners.add(StageListenerDefaults.INSTANCE);
+        stageListeners.add(EventTimerDefaults.INSTANCE);
         signalListProvider = new SetProvider<>(stageListeners, stageListenerSets);
         Provider2 stageMonitor = new TriSourceFactory(this.runnableProvider, signalListProvider,
                 componentModule.clockProvider, 11);
         dataProvider = !(stageMonitor instanceof CachingProvider) ? new CachingProvider<>(stageMonitor) : stageMonitor;
         List reporterListeners = new ArrayList<>(1);
         List reporterListenerSets = Collections.emptyList();
-        reporterListeners.add(ReporterListenerDefaults.INSTANCE);
+        reporterListeners.add(EventTimerDefaults.INSTANCE);
         reporterListenerSetProvider = new SetProvider<>(reporterListeners, reporterListenerSets);
         Provider2 reporterGroup = new PairProviderFactory(reporterListenerSetProvider, this.signalSourceProvider, 15);
         dataSetProvider = !(reporterGroup instanceof CachingProvider) ? new CachingProvider<>(reporterGroup) : reporterGroup;
@@ -361,7 +361,7 @@ public final class AppComponent extends ComponentBase {
         dataChainProvider = !(dataChain instanceof CachingProvider) ? new CachingProvider<>(dataChain) : dataChain;
         dataFactoryProvider = (Provider2<Set<ListenerHolder<TaskListener>>>) (Provider2) new ModuleSetFactory(setModule,
                 this.rewardProvider, defaultExecutor, 4);
-        DefaultProvider threadMonitor = ThreadMonitorDefaults.INSTANCE;
+        Provider2 threadMonitor = ThreadMonitorDefaults.INSTANCE;
         threadProvider = (Object) threadMonitor instanceof CachingProvider
                 ? (Provider2<ThreadMonitor>) (Provider2) threadMonitor : new CachingProvider<>(threadMonitor);
         threadFactoryProvider = new ThreadMonitorHolderFactory(threadProvider);
@@ -425,7 +425,7 @@ public final class AppComponent extends ComponentBase {
         TriProviderFactory loader = new TriProviderFactory(this.signalProvider, defaultExecutor, this.sourceProvider, 17);
         this.loaderProvider = (Object) loader instanceof CachingProvider
                 ? (Provider2<ListenerHolder<LoadListener>>) (Provider2) loader : new CachingProvider<>(loader);
-        this.bannerListProvider = new ModuleListenerSetFactory(setModule, this.rewardProvider, defaultExecutor, 0);
+        this.bannerListProvider = new ModuleSetFactory(setModule, this.rewardProvider, defaultExecutor, 0);
         this.bannerSetProvider = (Provider2<Set<ListenerHolder<LoadListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 5);
         this.rendererListProvider = (Provider2<ListenerHolder<LoadListener>>) (Provider2) new PairLinkFactory(
@@ -654,7 +654,7 @@ public final class AppComponent extends ComponentBase {
                 this.loadEmitterProvider, loaderRegistryProvider, ComponentModule.cacheOf(componentModule),
                 this.rendererRegistryProvider, (Provider2) defaultExecutor,
                 ComponentModule.requestQueueOf(componentModule), this.adIdProvider);
-        storageMetadataListenerProvider = (Provider2<ListenerHolder<MetadataListener>>) (Provider2) new StorageCallbackFactory(
+        storageMetadataListenerProvider = (Provider2<ListenerHolder<MetadataListener>>) (Provider2) new StorageListenerFactory(
                 storageModule, this.adStorageProvider, 1);
         requestMetadataListenerProvider = CachingProvider.wrap(new PairProviderFactory(this.adRequestInfoProvider,
                 defaultExecutor, 9));
@@ -688,7 +688,7 @@ public final class AppComponent extends ComponentBase {
         openListenersProvider = (Provider2<Set<ListenerHolder<OpenListener>>>) (Provider2) new ModuleSetFactory(setModule,
                 this.rewardProvider, defaultExecutor, 1);
         moduleOpenListenersProvider = new ListenerSetFactory(listenerModule, 0);
-        this.closeListenerProvider = new StorageCallbackFactory(storageModule, this.adStorageProvider, 0);
+        this.closeListenerProvider = new StorageListenerFactory(storageModule, this.adStorageProvider, 0);
         closeListenersProvider = new ModuleSetFactory(setModule, this.rewardProvider, defaultExecutor, 0);
         this.moduleCloseListenersProvider = (Provider2<Set<ListenerHolder<CloseListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 8);
@@ -703,7 +703,7 @@ public final class AppComponent extends ComponentBase {
                 this.adStorageProvider);
         requestShowListenerProvider = CachingProvider.wrap(new PairBindingFactory(this.adRequestInfoProvider,
                 defaultExecutor, 6));
-        showListenersProvider = (Provider2<Set<ListenerHolder<ShowListener>>>) (Provider2) new ModuleListenerSetFactory(
+        showListenersProvider = (Provider2<Set<ListenerHolder<ShowListener>>>) (Provider2) new ModuleSetFactory(
                 setModule, this.rewardProvider, defaultExecutor, 3);
         moduleShowListenersProvider = (Provider2<Set<ListenerHolder<ShowListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 7);
@@ -718,7 +718,7 @@ public final class AppComponent extends ComponentBase {
                 defaultExecutor, 10));
         signalFailureListenerProvider = CachingProvider.wrap(new TriSourceFactory(this.signalProvider, defaultExecutor,
                 this.sourceProvider, 10));
-        failureListenersProvider = (Provider2<Set<ListenerHolder<FailureListener>>>) (Provider2) new ModuleListenerSetFactory(
+        failureListenersProvider = (Provider2<Set<ListenerHolder<FailureListener>>>) (Provider2) new ModuleSetFactory(
                 setModule, this.rewardProvider, defaultExecutor, 1);
         moduleFailureListenersProvider = (Provider2<Set<ListenerHolder<FailureListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 9);
@@ -726,7 +726,7 @@ public final class AppComponent extends ComponentBase {
                 listenerModule, 1);
         preloadFailureListenerProvider = CachingProvider.wrap(new PairSourceFactory(this.preloadSchedulerProvider,
                 defaultExecutor, 15));
-        rewardListenersProvider = (Provider2<Set<ListenerHolder<RewardListener>>>) (Provider2) new ModuleListenerSetFactory(
+        rewardListenersProvider = (Provider2<Set<ListenerHolder<RewardListener>>>) (Provider2) new ModuleSetFactory(
                 setModule, this.rewardProvider, defaultExecutor, 2);
         moduleRewardListenersProvider = (Provider2<Set<ListenerHolder<RewardListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 15);

@@ -1,6 +1,6 @@
 package app.ads;
 
-public enum ClientVersionHolder implements FixedProvider<String> {
+public enum ClientVersionHolder implements Provider2<String> {
     INSTANCE;
 
     @Override

@@ -2,5 +2,5 @@ package app.ads;
 
 public final class DefaultRegistry {
 
-  public static final KindedSupplier DEFAULT = new KindedSupplier(1);
+  public static final ListenerRegistryFactory DEFAULT = new ListenerRegistryFactory(1);
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public enum ExecutorDefaults implements FixedProvider<Executor> {
+public enum ExecutorDefaults implements Provider2<Executor> {
     INSTANCE;
 
     @Override

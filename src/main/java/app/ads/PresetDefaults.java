@@ -1,6 +1,6 @@
 package app.ads;
 
-public enum PresetDefaults implements PresetProvider<String> {
+public enum PresetDefaults implements Provider2<String> {
     INSTANCE;
 
     @Override

@@ -114,7 +114,7 @@ public final class ProviderFactory implements Provider {
                 DelegateListener listener = (DelegateListener) this.firstProvider.get();
                 ListenableExecutorService executorService = AdExecutors.service;
                 if (executorService != null) {
-                    return new DelegateListenerBinding(listener, executorService);
+                    return new ListenerBinding(listener, executorService);
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -152,7 +152,7 @@ public final class ProviderFactory implements Provider {
 
             case 16: {
                 zzg settings = ((ClientSettingsFactory) (Object) this.secondProvider).get();
-                return new SettingsListener(((SettingsSourceFactory) (Object) this.firstProvider).get(), settings);
+                return new SettingsListener(((AdSettingsProvider) (Object) this.firstProvider).get(), settings);
             }
 
             case 17: {

@@ -21,10 +21,10 @@ public final class SupplierPairFactory implements Provider {
         switch (kind) {
             case 0:
                 SignalData signalData = this.provider.get();
-                return new ListenerPair<>(signalData, AdExecutors.defaultExecutor);
+                return new ListenerBinding<>(signalData, AdExecutors.defaultExecutor);
             default:
                 SignalInfo signalInfo = (SignalInfo) this.provider.get();
-                return new ListenerPair<>(signalInfo, AdExecutors.defaultExecutor);
+                return new ListenerBinding<>(signalInfo, AdExecutors.defaultExecutor);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public enum ThreadMonitorDefaults implements DefaultProvider<ThreadMonitor> {
+public enum ThreadMonitorDefaults implements Provider2<ThreadMonitor> {
     INSTANCE;
 
     @Override

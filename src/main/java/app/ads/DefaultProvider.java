@@ -1,4 +1,0 @@
-package app.ads;
-
-public interface DefaultProvider<T> extends Provider2<T> {
-}

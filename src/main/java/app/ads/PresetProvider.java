@@ -1,4 +1,0 @@
-package app.ads;
-
-public interface PresetProvider<T> extends Provider2<T> {
-}

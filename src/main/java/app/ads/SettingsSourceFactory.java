@@ -1,8 +1,0 @@
-package app.ads;
-
-public final class SettingsSourceFactory implements Provider2<AdSettings> {
-    @Override
-    public final AdSettings get() {
-        return AdSettings.instance;
-    }
-}
