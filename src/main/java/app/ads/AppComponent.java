@@ -31,8 +31,8 @@ public final class AppComponent extends ComponentBase {
     public final Provider2<Context> contextProvider;
     public final Provider2<AdSettings> settingsProvider;
     public final Provider2<AdFormat> formatProvider;
-    public final Provider2<com.google.android.gms.internal.ads.if_> adAssemblerProvider;
-    public final Provider2<AdEventListener2> adStorageProvider;
+    public final Provider2<com.google.android.gms.internal.ads.if_> sessionProvider;
+    public final Provider2<AdSessionListener> sessionListenerProvider;
     public final Provider2<ListenerHolder<ClickListener>> eventStreamProvider;
     public final Provider2<String> adUnitIdProvider;
     public final Provider2<String> clientVersionProvider;
@@ -171,7 +171,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider2<zzbp> backgroundUtilProvider;
     public final Provider2<MeasurementHelper> measurementHelperProvider;
     public final Provider2<AdCache> adCacheProvider;
-    public final Provider2<com.google.android.gms.internal.ads.hh> webViewSettingsProvider;
+    public final Provider2<com.google.android.gms.internal.ads.hh> adEventEmitterProvider;
     public final Provider2<com.google.android.gms.internal.ads.ji> firstPartyClientProvider;
     public final Provider2<EventTimer> eventTimerProvider;
     public final Provider2<FirstPartyLoader> firstPartyLoaderProvider;
@@ -247,13 +247,13 @@ public final class AppComponent extends ComponentBase {
         this.settingsProvider = new SettingsFactory(requestModule);
         this.formatProvider = new FormatFactory(configModule, componentModule.adPrefsProvider);
         // factories are wrapped in a caching provider unless they already are one
-        Provider2 adAssembler = new TriProviderFactory(componentModule.clockProvider, this.formatProvider,
+        Provider2 session = new TriProviderFactory(componentModule.clockProvider, this.formatProvider,
                 this.settingsProvider, 6);
-        adAssemblerProvider = !(adAssembler instanceof CachingProvider) ? new CachingProvider<>(adAssembler) : adAssembler;
-        Provider2 adStorage = new PairProviderFactory(componentModule.clockProvider, adAssemblerProvider, 2);
-        this.adStorageProvider = !(adStorage instanceof CachingProvider) ? new CachingProvider<>(adStorage) : adStorage;
+        sessionProvider = !(session instanceof CachingProvider) ? new CachingProvider<>(session) : session;
+        Provider2 sessionListener = new PairProviderFactory(componentModule.clockProvider, sessionProvider, 2);
+        this.sessionListenerProvider = !(sessionListener instanceof CachingProvider) ? new CachingProvider<>(sessionListener) : sessionListener;
         this.eventStreamProvider = (Provider2<ListenerHolder<ClickListener>>) (Provider2) new StorageListenerFactory(
-                storageModule, this.adStorageProvider, 1);
+                storageModule, this.sessionListenerProvider, 1);
         this.adUnitIdProvider = new AdUnitIdFactory(this.contextProvider);
         Provider2 versionSource = ClientVersionHolder.INSTANCE;
         this.clientVersionProvider = (Object) versionSource instanceof CachingProvider
@@ -450,9 +450,9 @@ public final class AppComponent extends ComponentBase {
         viewSignalProvider = (Provider2<ViewSignalSource>) (Provider2) new QuadProviderFactory(
                 componentModule.backgroundExecutorProvider, containerProvider, this.appContextProvider,
                 supportedSizesProvider, 25);
-        requestIdProvider = new RequestIdFactory(requestModule, this.adStorageProvider);
+        requestIdProvider = new RequestIdFactory(requestModule, this.sessionListenerProvider);
         configSignalProvider = (Provider2<ConfigSignalSource>) (Provider2) new QuintProviderFactory(requestIdProvider,
-                componentModule.sessionIdProvider, this.adStorageProvider, formatStatusProvider, this.settingsProvider, 11);
+                componentModule.sessionIdProvider, this.sessionListenerProvider, formatStatusProvider, this.settingsProvider, 11);
         cachedSignalProvider = (Provider2<ContextSignalSource>) (Provider2) new QuadProviderFactory(
                 componentModule.cachedSignalProvider, this.settingsProvider, this.contextProvider,
                 componentModule.adPrefsProvider, 21);
@@ -617,12 +617,12 @@ public final class AppComponent extends ComponentBase {
                 ComponentModule.timerOf(componentModule), defaultExecutor, 11));
         adCacheProvider = CachingProvider.wrap(new TriProviderFactory(this.contextProvider,
                 ComponentModule.requestQueueOf(componentModule), ComponentModule.storageOf(componentModule), 0));
-        webViewSettingsProvider = (Provider2<com.google.android.gms.internal.ads.hh>) (Provider2) new UnarySourceFactory(
+        adEventEmitterProvider = (Provider2<com.google.android.gms.internal.ads.hh>) (Provider2) new UnarySourceFactory(
                 ComponentModule.webViewPoolOf(componentModule), 16);
         firstPartyClientProvider = CachingProvider.wrap(new OctProviderFactory(RendererDefaults.instance(),
                 this.appContextProvider, ComponentModule.sessionOf(componentModule), adCacheProvider,
                 ComponentModule.networkStateOf(componentModule), ComponentModule.uiExecutorOf(componentModule),
-                this.adRequestProvider, webViewSettingsProvider, 0));
+                this.adRequestProvider, adEventEmitterProvider, 0));
         eventTimerProvider = CachingProvider.wrap(EventTimerDefaults.INSTANCE);
         firstPartyLoaderProvider = CachingProvider.wrap(new NonaProviderFactory(this.settingsProvider,
                 ComponentModule.appStateOf(componentModule), firstPartyClientProvider, this.appContextProvider,
@@ -655,7 +655,7 @@ public final class AppComponent extends ComponentBase {
                 this.rendererRegistryProvider, (Provider2) defaultExecutor,
                 ComponentModule.requestQueueOf(componentModule), this.adIdProvider);
         storageMetadataListenerProvider = (Provider2<ListenerHolder<MetadataListener>>) (Provider2) new StorageListenerFactory(
-                storageModule, this.adStorageProvider, 1);
+                storageModule, this.sessionListenerProvider, 1);
         requestMetadataListenerProvider = CachingProvider.wrap(new PairProviderFactory(this.adRequestInfoProvider,
                 defaultExecutor, 9));
         SetBuilder metadataListeners = SetProvider.builder(2, 0);
@@ -688,11 +688,11 @@ public final class AppComponent extends ComponentBase {
         openListenersProvider = (Provider2<Set<ListenerHolder<OpenListener>>>) (Provider2) new ModuleSetFactory(setModule,
                 this.rewardProvider, defaultExecutor, 1);
         moduleOpenListenersProvider = new ListenerSetFactory(listenerModule, 0);
-        this.closeListenerProvider = new StorageListenerFactory(storageModule, this.adStorageProvider, 0);
+        this.closeListenerProvider = new StorageListenerFactory(storageModule, this.sessionListenerProvider, 0);
         closeListenersProvider = new ModuleSetFactory(setModule, this.rewardProvider, defaultExecutor, 0);
         this.moduleCloseListenersProvider = (Provider2<Set<ListenerHolder<CloseListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 8);
-        appEventListenerProvider = new StorageListenerFactory(storageModule, this.adStorageProvider, 0);
+        appEventListenerProvider = new StorageListenerFactory(storageModule, this.sessionListenerProvider, 0);
         requestAppEventListenerProvider = CachingProvider.wrap(new PairLinkFactory(this.adRequestInfoProvider,
                 defaultExecutor, 9));
         appEventListenersProvider = (Provider2<Set<ListenerHolder<AppEventListener>>>) (Provider2) new ModuleSetFactory(
@@ -700,7 +700,7 @@ public final class AppComponent extends ComponentBase {
         moduleAppEventListenersProvider = (Provider2<Set<ListenerHolder<AppEventListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 4);
         showListenerProvider = (Provider2<ListenerHolder<ShowListener>>) (Provider2) new ModuleBoundFactory(storageModule,
-                this.adStorageProvider);
+                this.sessionListenerProvider);
         requestShowListenerProvider = CachingProvider.wrap(new PairBindingFactory(this.adRequestInfoProvider,
                 defaultExecutor, 6));
         showListenersProvider = (Provider2<Set<ListenerHolder<ShowListener>>>) (Provider2) new ModuleSetFactory(
@@ -713,7 +713,7 @@ public final class AppComponent extends ComponentBase {
                 listenerModule, 18);
         leaveListenersProvider = (Provider2<Set<ListenerHolder<LeaveListener>>>) (Provider2) new ListenerSetFactory(
                 listenerModule, 16);
-        failureListenerProvider = CachingProvider.wrap(new StorageFailureFactory(storageModule, this.adStorageProvider));
+        failureListenerProvider = CachingProvider.wrap(new StorageFailureFactory(storageModule, this.sessionListenerProvider));
         requestFailureListenerProvider = CachingProvider.wrap(new PairLinkFactory(this.adRequestInfoProvider,
                 defaultExecutor, 10));
         signalFailureListenerProvider = CachingProvider.wrap(new TriSourceFactory(this.signalProvider, defaultExecutor,

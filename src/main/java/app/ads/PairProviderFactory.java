@@ -19,7 +19,7 @@ public final class PairProviderFactory extends GraphFactory {
     public Object get() {
         switch (kind) {
             case 2:
-                return new AdEventListener2((Clock) input(0), (if_) input(1));
+                return new AdSessionListener((Clock) input(0), (if_) input(1));
             case 10:
                 return new oi(input(0), input(1));
             case 11:

@@ -7,6 +7,6 @@ public final class RequestIdFactory extends GraphFactory {
 
     @Override
     public Object get() {
-        return ((AdEventListener2) input(1)).state.requestId;
+        return ((AdSessionListener) input(1)).session.requestId;
     }
 }

@@ -37,11 +37,11 @@ public class AdEventsTest {
 
     @Test
     public void sessionRecordsLoadClicksVideoAndFailure() {
-        AdEventListener2 events = component.adStorageProvider.get();
+        AdSessionListener events = component.sessionListenerProvider.get();
         assertSame(events, component.eventStreamProvider.get().listener);
         assertSame(events, component.failureListenerProvider.get().listener);
-        if_ session = events.state;
-        assertSame(component.adAssemblerProvider.get(), session);
+        if_ session = events.session;
+        assertSame(component.sessionProvider.get(), session);
         events.onStateChanged(null);
         assertTrue(session.k > 0 && session.b.sessions.contains(session));
         events.onAdClicked();
@@ -63,7 +63,7 @@ public class AdEventsTest {
     @Test
     public void nothingIsRecordedBeforeTheLoadTime() {
         if_ session = new if_(() -> 7L);
-        AdEventListener2 events = new AdEventListener2(() -> 5L, session);
+        AdSessionListener events = new AdSessionListener(() -> 5L, session);
         events.onAdClicked();
         events.onVideoStart();
         events.onVideoEnd();

@@ -5,16 +5,16 @@ import com.google.android.gms.internal.ads.zzcay;
 
 import time.Clock;
 
-public final class AdEventListener2 implements CompletionListener, AdClickListener, AdLoadListener, AdFailureListener, AdEventSink, VideoStateListener,
+public final class AdSessionListener implements CompletionListener, AdClickListener, AdLoadListener, AdFailureListener, AdEventSink, VideoStateListener,
     ClickListener, AppEventListener, MetadataListener, CloseListener, ShowListener, FailureListener {
 
   public final Clock clock;
 
-  public final com.google.android.gms.internal.ads.if_ state;
+  public final com.google.android.gms.internal.ads.if_ session;
 
-  public AdEventListener2(Clock clock, com.google.android.gms.internal.ads.if_ state) {
+  public AdSessionListener(Clock clock, com.google.android.gms.internal.ads.if_ session) {
     this.clock = clock;
-    this.state = state;
+    this.session = session;
   }
 
   @Override
@@ -43,7 +43,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onVideoStart() {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         if (session.k != -1L && session.g == -1L) {
             session.g = session.a.now();
@@ -64,7 +63,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onVideoEnd() {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         if (session.k != -1L && !session.c.isEmpty()) {
             ClickRecord last = session.c.getLast();
@@ -78,7 +76,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onComplete() {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         if (session.k != -1L) {
             session.h = session.a.now();
@@ -87,7 +84,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
   }
 
   public final void onAdFailed(zzbcy error) {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         long time = session.j = session.a.now();
         AdSessionTracker tracker = session.b;
@@ -99,7 +95,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onAdClicked() {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         if (session.k != -1L) {
             ClickRecord click = new ClickRecord(session);
@@ -123,7 +118,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onStateChanged(AdResponseInfo response) {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     long now = this.clock.now();
     synchronized (session.d) {
         session.k = now;
@@ -135,7 +129,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onAdStarted(com.google.android.gms.internal.ads.g3_2 videoState) {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         AdSessionTracker tracker = session.b;
         synchronized (tracker.lock) {
@@ -146,7 +139,6 @@ public final class AdEventListener2 implements CompletionListener, AdClickListen
 
   @Override
   public final void onVideoStopped(com.google.android.gms.internal.ads.g3_2 videoState) {
-    com.google.android.gms.internal.ads.if_ session = this.state;
     synchronized (session.d) {
         AdSessionTracker tracker = session.b;
         synchronized (tracker.lock) {
