@@ -7,24 +7,19 @@ public final class AdStateUpdater implements Runnable {
     public final com.google.android.gms.internal.ads.lg owner;
     public final int oldState;
     public final int newState;
-    public final boolean oldVisible;
-    public final boolean newVisible;
+    public final boolean oldMuted;
+    public final boolean newMuted;
 
-    public AdStateUpdater(com.google.android.gms.internal.ads.lg owner, int oldState, int newState, boolean oldVisible, boolean newVisible) {
+    public AdStateUpdater(com.google.android.gms.internal.ads.lg owner, int oldState, int newState, boolean oldMuted, boolean newMuted) {
         this.owner = owner;
         this.oldState = oldState;
         this.newState = newState;
-        this.oldVisible = oldVisible;
-        this.newVisible = newVisible;
+        this.oldMuted = oldMuted;
+        this.newMuted = newMuted;
     }
 
     @Override
     public final void run() {
-        com.google.android.gms.internal.ads.lg owner = this.owner;
-        int oldState = this.oldState;
-        int newState = this.newState;
-        boolean oldVisible = this.oldVisible;
-        boolean newVisible = this.newVisible;
         synchronized (owner.b) {
             int state = newState;
             boolean started = false;
@@ -67,10 +62,10 @@ public final class AdStateUpdater implements Runnable {
                     }
                     owner.a.zzA();
                 }
-                if (oldVisible != newVisible) {
+                if (oldMuted != newMuted) {
                     com.google.android.gms.internal.ads.x6_2 q5 = owner.f;
                     if (q5 != null) {
-                        q5.W1(newVisible);
+                        q5.W1(newMuted);
                     }
                 }
             } catch (RemoteException e) {

@@ -21,7 +21,7 @@ public final class ListenerRegistry {
     public final Set<ListenerBinding<ReportListener>> reportListeners = new HashSet();
     public final Set<ListenerBinding<AppEventListener>> appEventListeners = new HashSet();
     public final Set<ListenerBinding<VisibilityListener>> visibilityListeners = new HashSet();
-    public final Set<ListenerBinding<com.google.android.gms.internal.ads.gh>> internalListeners = new HashSet();
+    public final Set<ListenerBinding<com.google.android.gms.internal.ads.gh>> gestureListeners = new HashSet();
     public final Set<ListenerBinding<zzo>> overlayListeners = new HashSet();
 
     public final ListenerRegistry addEventSink(AdEventSink adEventSink, Executor executor) {
@@ -59,8 +59,8 @@ public final class ListenerRegistry {
         return this;
     }
 
-    public final ListenerRegistry addInternalListener(com.google.android.gms.internal.ads.gh listener, Executor executor) {
-        this.internalListeners.add(new ListenerBinding(listener, executor));
+    public final ListenerRegistry addGestureListener(com.google.android.gms.internal.ads.gh listener, Executor executor) {
+        this.gestureListeners.add(new ListenerBinding(listener, executor));
         return this;
     }
 

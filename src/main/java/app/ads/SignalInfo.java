@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class SignalInfo implements CompletionListener, OverlayListener {
-    public final com.google.android.gms.internal.ads.sl host_;
+    public final com.google.android.gms.internal.ads.sl adConfig;
 
-    public SignalInfo(Context context, com.google.android.gms.internal.ads.sl host, AppInfo appInfo) {
-        host_ = host;
+    public SignalInfo(Context context, com.google.android.gms.internal.ads.sl adConfig, AppInfo appInfo) {
+        this.adConfig = adConfig;
     }
 
     @Override
@@ -16,10 +16,10 @@ public final class SignalInfo implements CompletionListener, OverlayListener {
 
     @Override
     public final void onComplete() {
-        if (host_.Y != null && host_.Y.isEnabled) {
+        if (adConfig.Y != null && adConfig.Y.isEnabled) {
             ArrayList<String> urls = new ArrayList<>();
-            if (!((String) host_.Y.payload).isEmpty()) {
-                urls.add((String) host_.Y.payload);
+            if (!((String) adConfig.Y.payload).isEmpty()) {
+                urls.add((String) adConfig.Y.payload);
             }
         }
     }

@@ -9,9 +9,9 @@ public class StringRequest extends qx<String> {
     public final Object lock;
     public final ResponseListener<String> listener;
 
-    public StringRequest(int i, String str, ResponseListener<String> responseListener,
+    public StringRequest(int method, String url, ResponseListener<String> responseListener,
             ErrorListener errorListener) {
-        super(i, str, errorListener);
+        super(method, url, errorListener);
         lock = new Object();
         listener = responseListener;
     }
@@ -29,8 +29,7 @@ public class StringRequest extends qx<String> {
                 if (contentType != null) {
                     String[] params = contentType.split(";", 0);
                     if (params.length > 1) {
-                        int length = params.length;
-                        for (int i = 1; i < length; i++) {
+                        for (int i = 1; i < params.length; i++) {
                             String[] pair = params[i].trim().split("=", 0);
                             if (pair.length == 2 && pair[0].equals("charset")) {
                                 charset = pair[1];

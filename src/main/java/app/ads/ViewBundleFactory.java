@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class ViewBundleFactory implements Provider<AdRenderer2> {
+public final class ViewBundleFactory implements Provider<AdViewBundle> {
     public final Provider2<Context> contextProvider;
     public final Provider2<com.google.android.gms.internal.ads.eh> configProvider;
     public final Provider2<Executor> executorProvider;
@@ -32,8 +32,8 @@ public final class ViewBundleFactory implements Provider<AdRenderer2> {
     }
 
     @Override
-    public final AdRenderer2 get() {
-        return new AdRenderer2(
+    public final AdViewBundle get() {
+        return new AdViewBundle(
             ((AdSettingsProvider) this.settingsProvider).get(),
             this.contextProvider.get(),
             Objects.requireNonNull((com.google.android.gms.internal.ads.tl) ((AdComponentProvider) adsProvider).module.adComponent, "Cannot return null from a non-@Nullable @Provides method"),

@@ -61,7 +61,7 @@ public class ProvidersTest {
         eh config = new eh() {};
         AdViewModule module = new AdViewModule(web, view, (event, data) -> {}, config);
         Executor executor = Runnable::run;
-        AdRenderer2 renderer = new ViewBundleFactory(new AdSettingsProvider(), () -> context, new AdComponentProvider(module), new AdViewProvider(module), new AdHelperProvider(module), new AdConfigProvider(module), new AdEventSourceProvider(), () -> null, () -> null, () -> executor).get();
+        AdViewBundle renderer = new ViewBundleFactory(new AdSettingsProvider(), () -> context, new AdComponentProvider(module), new AdViewProvider(module), new AdHelperProvider(module), new AdConfigProvider(module), new AdEventSourceProvider(), () -> null, () -> null, () -> executor).get();
         assertSame(web, renderer.adComponent);
         assertSame(view, renderer.adView);
         assertSame(config, renderer.adConfig);

@@ -2,6 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzbcr;
 
-public interface ResultCallback2 {
+public interface AdErrorCallback {
     void onResult(zzbcr result);
 }

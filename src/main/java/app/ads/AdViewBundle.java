@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.tl;
 
 import java.util.concurrent.Executor;
 
-public final class AdRenderer2 {
+public final class AdViewBundle {
     public final AdSettings settings;
     public final Context context;
     public final tl adComponent;
@@ -22,7 +22,7 @@ public final class AdRenderer2 {
     public final InstanceProvider<lk> deferred;
     public final Executor executor;
 
-    public AdRenderer2(AdSettings settings, Context context, tl adComponent, View adView, hg adHelper, eh adConfig, AdEventSource eventSource, AdListenerRegistry listenerRegistry, InstanceProvider<lk> deferred, Executor executor) {
+    public AdViewBundle(AdSettings settings, Context context, tl adComponent, View adView, hg adHelper, eh adConfig, AdEventSource eventSource, AdListenerRegistry listenerRegistry, InstanceProvider<lk> deferred, Executor executor) {
         this.settings = settings;
         this.context = context;
         this.adComponent = adComponent;
