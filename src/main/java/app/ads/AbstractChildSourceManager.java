@@ -8,7 +8,7 @@ import java.util.Objects;
 public abstract class AbstractChildSourceManager<T> extends BaseMediaSource {
     public final HashMap<T, ChildSource<T>> childSources = new HashMap<>();
     public Handler handler;
-    public MediaTransferListener eventDispatcher;
+    public MediaTransferListener mediaTransferListener;
 
     public abstract void onChildSourceEvent(T childId, com.google.android.gms.internal.ads.j_2 source, MediaTimeline timeline);
 
@@ -43,13 +43,9 @@ public abstract class AbstractChildSourceManager<T> extends BaseMediaSource {
         SourceCaller sourceListener = (mediaSource, timeline) -> onChildSourceEvent(childId, mediaSource, timeline);
         com.google.android.gms.internal.ads.jj eventListener = new com.google.android.gms.internal.ads.jj(this, childId);
         this.childSources.put(childId, new ChildSource<>(source, sourceListener, eventListener));
-        Handler handler = this.handler;
-        Objects.requireNonNull(handler);
-        source.h(handler, eventListener);
-        Handler handler2 = this.handler;
-        Objects.requireNonNull(handler2);
-        source.e(handler2, eventListener);
-        source.a(sourceListener, this.eventDispatcher);
+        source.h(Objects.requireNonNull(this.handler), eventListener);
+        source.e(Objects.requireNonNull(this.handler), eventListener);
+        source.a(sourceListener, this.mediaTransferListener);
         if (activeCallers.isEmpty()) {
             source.d(sourceListener);
         }

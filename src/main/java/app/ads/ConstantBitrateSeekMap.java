@@ -11,7 +11,7 @@ public final class ConstantBitrateSeekMap implements ads.SeekTable {
        this.format = format;
        this.framesPerBlock = framesPerBlock;
        this.dataStart = dataStart;
-       long blocks = (dataEnd - dataStart) / ((long) format.blockSize);
+       long blocks = (dataEnd - dataStart) / format.blockSize;
        this.blockCount = blocks;
        this.durationUs = blockToTimeUs(blocks);
     }
@@ -28,23 +28,19 @@ public final class ConstantBitrateSeekMap implements ads.SeekTable {
 
     @Override
     public final SeekPointPair getSeekPoints(long timeUs) {
-       long block = MediaMath.constrain((timeUs * ((long) this.format.sampleRate)) / (((long) this.framesPerBlock) * 1000000), 0L, this.blockCount - 1);
-       long dataStart = this.dataStart;
-       int blockSize = this.format.blockSize;
+       long block = MediaMath.constrain((timeUs * this.format.sampleRate) / (((long) this.framesPerBlock) * 1000000), 0L, this.blockCount - 1);
        long position = blockToTimeUs(block);
-       SeekPosition seekPoint = new SeekPosition(position, dataStart + (block * ((long) blockSize)));
+       SeekPosition seekPoint = new SeekPosition(position, this.dataStart + (block * this.format.blockSize));
        if (position >= timeUs || block == this.blockCount - 1) {
           return new SeekPointPair(seekPoint, seekPoint);
        }
         long nextBlock = block + 1;
-        long nextDataStart = this.dataStart;
-        int nextBlockSize = this.format.blockSize;
         long nextPosition = blockToTimeUs(nextBlock);
-        SeekPosition nextSeekPoint = new SeekPosition(nextPosition, nextDataStart + (nextBlock * ((long) nextBlockSize)));
+        SeekPosition nextSeekPoint = new SeekPosition(nextPosition, this.dataStart + (nextBlock * this.format.blockSize));
         return new SeekPointPair(seekPoint, nextSeekPoint);
     }
 
     public final long blockToTimeUs(long block) {
-       return MediaMath.scale(block * ((long) this.framesPerBlock), 1000000L, (long) this.format.sampleRate);
+       return MediaMath.scale(block * this.framesPerBlock, 1000000L, this.format.sampleRate);
     }
 }

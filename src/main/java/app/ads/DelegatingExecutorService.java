@@ -90,7 +90,7 @@ public class DelegatingExecutorService extends BaseExecutorService {
         switch (this.kind) {
             case 0: {
                 String valueOf = String.valueOf(super.toString());
-                String valueOf2 = String.valueOf((ExecutorService) this.delegate);
+                String valueOf2 = String.valueOf(this.delegate);
                 StringBuilder sb = new StringBuilder(valueOf.length() + 2 + valueOf2.length());
                 sb.append(valueOf);
                 sb.append("[");

@@ -7,10 +7,10 @@ public class ForwardingTimeline
     public final int kind;
     public final Object timeline;
 
-    public ForwardingTimeline(MediaEntry timeline)
+    public ForwardingTimeline(MediaEntry entry)
     {
         this.kind = 1;
-        this.timeline = timeline;
+        this.timeline = entry;
     }
 
     @Override

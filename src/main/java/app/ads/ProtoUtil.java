@@ -31,7 +31,7 @@ public final class ProtoUtil {
       Objects.requireNonNull(builder);
       com.google.android.gms.internal.ads.zv typedBuilder = (com.google.android.gms.internal.ads.zv) builder;
      if (typedBuilder.a.getClass().isInstance(msg)) {
-          typedBuilder.j((com.google.android.gms.internal.ads.aw) (BaseProtoMessage) msg);
+          typedBuilder.j((com.google.android.gms.internal.ads.aw) msg);
           return typedBuilder.h();
       } else {
           throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");

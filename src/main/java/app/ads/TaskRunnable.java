@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -192,9 +191,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                com.google.android.gms.internal.ads.lh adHost = (com.google.android.gms.internal.ads.hh) ((WeakReference) this.target).get();
+                com.google.android.gms.internal.ads.hh adHost = (com.google.android.gms.internal.ads.hh) ((WeakReference) this.target).get();
                 if (adHost != null) {
-                    adHost.y0((com.google.android.gms.internal.ads.kh<AdEventListener>) AdEventListener::onAdEvent);
+                    adHost.y0(AdEventListener::onAdEvent);
                     return;
                 }
                 return;
@@ -206,7 +205,7 @@ public final class TaskRunnable implements Runnable {
                 com.google.android.gms.internal.ads.wh overlay = (com.google.android.gms.internal.ads.wh) this.target;
                 if (overlay.f == null) {
                     overlay.f = new View(overlay.c.getContext());
-                    overlay.f.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+                    overlay.f.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
                 }
                 if (overlay.c != overlay.f.getParent()) {
                     overlay.c.addView(overlay.f);
@@ -360,7 +359,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 21: {
                 DeferredTaskHost host = (DeferredTaskHost) this.target;
-                Handler handler = DeferredTaskHost.handler;
                 host.runPending();
                 return;
             }
@@ -406,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                         applicationIcon.draw(canvas);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                        String encoded = String.valueOf(Base64.encodeToString(stream.toByteArray(), 0));
+                        String encoded = String.valueOf(Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT));
                         iconData = encoded.length() != 0 ? "data:image/png;base64,".concat(encoded)
                                 : new String("data:image/png;base64,");
                     }

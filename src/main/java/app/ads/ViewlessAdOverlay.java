@@ -34,9 +34,7 @@ public final class ViewlessAdOverlay extends BaseAdOverlay {
 
     @Override
     public final void dispatch() {
-        AtomicReference atomicReference = new AtomicReference(this.onDismiss);
-        async.RunnableReference runnableRef = new async.RunnableReference(atomicReference);
-        this.executor.execute(new dispatch.OverlayTask(this, runnableRef));
+        this.executor.execute(new dispatch.OverlayTask(this, new async.RunnableReference(new AtomicReference(this.onDismiss))));
     }
 
     @Override

@@ -43,11 +43,10 @@ public final class WebCookieListener implements MessageHandler {
                 return;
             }
             default:
-                if ((CookieManager) this.target != null) {
+                if (this.target != null) {
                     String str = (String) map.get("clear");
                     if (str != null) {
-                        Flag<String> kfVar = Flags.COOKIE_URL;
-                        String str2 = AdSettings.instance.flags.get(kfVar);
+                        String str2 = AdSettings.instance.flags.get(Flags.COOKIE_URL);
                         String cookie = ((CookieManager) this.target).getCookie(str2);
                         if (cookie != null) {
                             TextSplitter splitter = TextSplitter.on(new CharEquals(';'));
@@ -67,8 +66,7 @@ public final class WebCookieListener implements MessageHandler {
                                     throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                                 }
                                 String valueOf = String.valueOf(listIterator.next());
-                                Flag<String> kfVar2 = Flags.CLEARED_COOKIE_VALUE;
-                                String valueOf2 = String.valueOf((String) AdSettings.instance.flags.get(kfVar2));
+                                String valueOf2 = String.valueOf(AdSettings.instance.flags.get(Flags.CLEARED_COOKIE_VALUE));
                                 cookieManager.setCookie(str2, valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf));
                             }
                         }
@@ -76,8 +74,7 @@ public final class WebCookieListener implements MessageHandler {
                         String str4 = (String) map.get("cookie");
                         if (!TextUtils.isEmpty(str4)) {
                             CookieManager cookieManager2 = (CookieManager) this.target;
-                            Flag<String> kfVar3 = Flags.COOKIE_URL;
-                            cookieManager2.setCookie(AdSettings.instance.flags.get(kfVar3), str4);
+                            cookieManager2.setCookie(AdSettings.instance.flags.get(Flags.COOKIE_URL), str4);
                         }
                     }
                 }
