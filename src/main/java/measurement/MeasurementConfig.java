@@ -4,7 +4,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.measurement.FlagOverrides;
-import app.measurement.o2_2;
 
 import com.google.android.gms.measurement.internal.l_2;
 
@@ -16,17 +15,17 @@ public final class MeasurementConfig {
         this.owner = owner;
     }
 
-    public final boolean isEnabled(String appId, o2_2<Boolean> flag) {
+    public final boolean isEnabled(String appId, ConfigFlag<Boolean> flag) {
         String value = override(appId, flag);
         return flag.resolve(value == null ? null : Boolean.valueOf(value));
     }
 
-    public final long getLong(String appId, o2_2<Long> flag) {
+    public final long getLong(String appId, ConfigFlag<Long> flag) {
         String value = override(appId, flag);
         return flag.resolve(value == null ? null : Long.valueOf(value));
     }
 
-    private String override(String appId, o2_2<?> flag) {
+    private String override(String appId, ConfigFlag<?> flag) {
         return appId == null ? null : overrides.lookup(appId, flag.key);
     }
 

@@ -2,21 +2,20 @@ package app.measurement;
 
 import b6.i6_2;
 
-import app.measurement.n2_2;
-import app.measurement.o2_2;
+import measurement.ConfigFlag;
 import measurement.ConfigFlags;
 
 /**
  * Supplies a flag value read from the flag provider.
  */
-public final class ConfigFlagSupplierF implements n2_2 {
+public final class ConfigFlagSupplierF implements ConfigFlagSupplier {
 
     public static final ConfigFlagSupplierF INSTANCE = new ConfigFlagSupplierF();
 
     @Override
     public Object zza() {
         // Reading the field makes sure the flag registry is initialized first.
-        o2_2<Long> firstFlag = ConfigFlags.AD_ID_CACHE_TIME;
+        ConfigFlag<Long> firstFlag = ConfigFlags.AD_ID_CACHE_TIME;
         return i6_2.b.a.zza_3().zza();
     }
 }

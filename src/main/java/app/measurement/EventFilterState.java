@@ -8,14 +8,13 @@ import com.google.android.gms.internal.measurement.l1_2;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.measurement.o2_2;
-
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import measurement.ConfigFlag;
 import measurement.ConfigFlags;
 import measurement.MeasurementConfig;
 
@@ -190,7 +189,7 @@ public final class EventFilterState {
             d7_2.b();
             MeasurementConfig config = owner.runtime.g;
             String str = appId;
-            o2_2<Boolean> flag = ConfigFlags.DEDUPE_EVENT_TIMESTAMPS;
+            ConfigFlag<Boolean> flag = ConfigFlags.DEDUPE_EVENT_TIMESTAMPS;
             if (!config.isEnabled(str, flag) || !result.replacesList) {
                 d7_2.b();
                 if (owner.runtime.g.isEnabled(appId, flag)) {

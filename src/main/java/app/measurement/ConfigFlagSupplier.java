@@ -1,5 +1,5 @@
 package app.measurement;
 
-public interface n2_2 {
+public interface ConfigFlagSupplier {
     Object zza();
 }
