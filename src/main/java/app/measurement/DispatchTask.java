@@ -98,10 +98,10 @@ public final class DispatchTask implements Runnable {
                 host.persistedState = persistedState;
                 EventFilterStore filterStore = new EventFilterStore(host);
                 filterStore.initialize();
-                host.f = filterStore;
+                host.filterStore = filterStore;
                 UploadHelper uploadHelper = new UploadHelper(host);
                 uploadHelper.initialize();
-                host.h = uploadHelper;
+                host.uploadHelper = uploadHelper;
                 UploadScheduler uploadScheduler = new UploadScheduler(host);
                 uploadScheduler.initialize();
                 host.uploadScheduler = uploadScheduler;

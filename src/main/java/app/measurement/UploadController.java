@@ -19,8 +19,8 @@ public final class UploadController implements ServiceHost, ConsentManager {
     public final FlagOverrides overrides = new FlagOverrides();
     public UploadStorage storage;
     public UploadScheduler uploadScheduler;
-    public EventFilterStore f;
-    public UploadHelper h;
+    public EventFilterStore filterStore;
+    public UploadHelper uploadHelper;
     public PersistedState persistedState;
     public h3_2 k;
     public z2_2 d_4;
