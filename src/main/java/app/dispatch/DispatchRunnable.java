@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -45,7 +44,6 @@ import com.google.android.gms.internal.ads.yf;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.ads.zzbcr;
 import com.google.android.gms.internal.ads.zzbxt;
-import com.google.android.gms.internal.ads.zzcgm;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.d_2;
 import com.google.android.gms.measurement.internal.r_2;
@@ -117,61 +115,59 @@ public final class DispatchRunnable
   public void run() {
     switch (kind) {
       case 0: {
-        final RendererEvents.Dispatcher s = (RendererEvents.Dispatcher) target;
-        final Counters u = (Counters) argument;
-        s.listener.onCounters(u);
+        final RendererEvents.Dispatcher dispatcher = (RendererEvents.Dispatcher) target;
+        final Counters counters = (Counters) argument;
+        dispatcher.listener.onCounters(counters);
         break;
       }
       case 1: {
-        final androidx.media2.exoplayer.external.video.d_2.a_2 s =
+        final androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher =
             (androidx.media2.exoplayer.external.video.d_2.a_2) target;
-        final Counters u = (Counters) argument;
-        s.b.C(u);
+        final Counters counters = (Counters) argument;
+        dispatcher.b.C(counters);
         break;
       }
       case 2: {
-        final j0_2 i = (j0_2) target;
-        final IntConsumer s = (IntConsumer) argument;
+        final j0_2 holder = (j0_2) target;
+        final IntConsumer callback = (IntConsumer) argument;
         int err = 0;
-        synchronized (i.c) {
-          err = i.d;
+        synchronized (holder.c) {
+          err = holder.d;
         }
-        s.accept(err);
+        callback.accept(err);
         break;
       }
       case 3: {
-        final EventDispatcher l = (EventDispatcher) target;
-        final DecoderStats u = (DecoderStats) argument;
+        final EventDispatcher dispatcher = (EventDispatcher) target;
+        final DecoderStats stats = (DecoderStats) argument;
         // synchronizes with the writers of the stats
-        synchronized (u) {}
-        AudioEventListener d = (AudioEventListener) l.listener;
-        d.onStats(u);
+        synchronized (stats) {}
+        AudioEventListener listener = (AudioEventListener) dispatcher.listener;
+        listener.onStats(stats);
         break;
       }
       case 4:
         break;
       case 5: {
-        PlayerListener e = (PlayerListener) ((EventDispatcher) argument).listener;
-        RenderListener wu = ((yf) e).m;
-        if (wu != null)
-          wu.onRendered();
+        PlayerListener listener = (PlayerListener) ((EventDispatcher) argument).listener;
+        RenderListener renderListener = ((yf) listener).m;
+        if (renderListener != null)
+          renderListener.onRendered();
         break;
       }
       case 6: {
-        va_2 e = (va_2) target;
-        String s = (String) argument;
-        e.a.zza(s);
+        va_2 engine = (va_2) target;
+        String script = (String) argument;
+        engine.a.zza(script);
         break;
       }
       case 7: {
-        wa_2 e = (wa_2) target;
+        wa_2 factory = (wa_2) target;
         EngineRequest request = (EngineRequest) argument;
 
         final va_2 engine;
         try {
-          final Context c = e.b;
-          final zzcgm v = e.d;
-          engine = new va_2(c, v);
+          engine = new va_2(factory.b, factory.d);
         } catch (Throwable ex) {
           AdLog.errorWithCause("Error creating webview.", ex);
           jf jf1 = zzs.zzg();
@@ -180,35 +176,35 @@ public final class DispatchRunnable
           break;
         }
 
-        rg loadListener = new rg(e, request, engine);
+        rg loadListener = new rg(factory, request, engine);
         ViewClient client = engine.a.v0();
         dh clientListener = new dh(loadListener);
         ((ig) client).h = clientListener;
 
-        final LoadedHandler loadedHandler = new LoadedHandler(e, request, engine);
+        final LoadedHandler loadedHandler = new LoadedHandler(factory, request, engine);
 
         engine.a.r("/jsLoaded", loadedHandler);
 
         final zzcb newEngineCb = new zzcb<>();
 
-        final ReloadHandler reloadHandler = new ReloadHandler(e, engine, newEngineCb);
+        final ReloadHandler reloadHandler = new ReloadHandler(factory, engine, newEngineCb);
 
         newEngineCb.zzb(reloadHandler);
 
         engine.a.r("/requestReload", reloadHandler);
 
-        if (e.c.endsWith(".js")) {
-          final String content = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", e.c);
+        if (factory.c.endsWith(".js")) {
+          final String content = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", factory.c);
           va_2.b(new DispatchRunnable2(engine, content));
-        } else if (e.c.startsWith("<html>")) {
-          final String content = e.c;
+        } else if (factory.c.startsWith("<html>")) {
+          final String content = factory.c;
           va_2.b(new HtmlLoader(engine, content));
         } else {
-          final String url = e.c;
+          final String url = factory.c;
           va_2.b(new PageLoader(engine, url));
         }
 
-        zzr.zza.postDelayed(new app.lifecycle.TaskRunnable(e, request, engine), 60000L);
+        zzr.zza.postDelayed(new app.lifecycle.TaskRunnable(factory, request, engine), 60000L);
 
         break;
       }
@@ -264,9 +260,9 @@ public final class DispatchRunnable
         break;
       }
       case 11: {
-        JsEventTarget g = (GcacheEventTarget) target;
+        JsEventTarget eventTarget = (GcacheEventTarget) target;
         Map cacheInfo = (Map) argument;
-        g.sendEvent("onGcacheInfoEvent", cacheInfo);
+        eventTarget.sendEvent("onGcacheInfoEvent", cacheInfo);
         break;
       }
       case 12: {
