@@ -67,7 +67,7 @@ public class MeasurementStateTest {
     }
 
     @Test
-    public void logEventRoutesToTheChannelForPriorityAndFlags() {
+    public void logRoutesToTheChannelForPriorityAndFlags() {
         MultiAdapter adapter = new MultiAdapter(new AnalyticsHost(runtime));
         adapter.log(2, "service", List.of("a"), true, false);
         adapter.log(2, "shared", List.of("a", "b"), false, true);
