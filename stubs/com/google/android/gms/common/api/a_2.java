@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Api descriptor: its client builder and client (obfuscated a).
+// Stand-in for Google Play services' Api descriptor: its client (obfuscated a).
 package com.google.android.gms.common.api;
 
 import java.util.Set;
@@ -6,9 +6,6 @@ import java.util.Set;
 import com.google.android.gms.common.internal.f_2;
 
 public final class a_2 {
-    public static class a_3<C, O> {
-    }
-
     public interface f_3 {
         void getRemoteService(f_2 accountAccessor, Set<Scope> scopes);
     }
